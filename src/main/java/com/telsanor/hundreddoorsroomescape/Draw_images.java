@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * destination rectangle is built.
  */
 public class Draw_images {
-    public float image_Width, image_Height, image_X, image_Y;
+    public float image_Width, image_Height, image_X, image_Y, initial_X, initial_Y;
     public float left_X, top_Y, right_X, bottum_Y, dragX, dragY;
     public boolean isTouched, isMove, is_Object_Draw, isStoneTouched;
 

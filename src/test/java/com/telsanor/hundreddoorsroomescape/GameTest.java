@@ -1,0 +1,112 @@
+package com.telsanor.hundreddoorsroomescape;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.RelativeLayout;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+/**
+ * Starts the real activity with an accelerometer and drives the game the way its host does:
+ * frames through GameCanvas.draw, touches through GameCanvas.onTouchEvent, back through
+ * MainActivity.onKeyDown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GameTest {
+	protected MainActivity activity;
+	protected GameCanvas game;
+	protected Canvas canvas;
+	protected float sw, sh;
+	private Sensor accelerometer;
+
+	@Before
+	public void launch() {
+		accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(sensorManager()).addSensor(accelerometer);
+		resetScreens();
+		MainActivity.user_level = 0;
+		MainActivity.stored_level = 0;
+		Level_page.level_no = 0;
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		game = (GameCanvas) ((RelativeLayout) activity.findViewById(R.id.mylayout_id)).getChildAt(0);
+		sw = GameCanvas.screenWidth;
+		sh = GameCanvas.screenHeight;
+		canvas = new Canvas(Bitmap.createBitmap((int) sw, (int) sh, Bitmap.Config.ARGB_8888));
+	}
+
+	/** The state that the back key leaves: no screen up, every puzzle reset. */
+	static void resetScreens() {
+		GameCanvas.issplashscreen = false;
+		GameCanvas.isHomepage = GameCanvas.isLevelPage = GameCanvas.isComingSoon = false;
+		GameCanvas.isLevel1GamePlay = GameCanvas.isLevel2GamePlay = GameCanvas.isLevel3GamePlay = false;
+		GameCanvas.isLevel4GamePlay = GameCanvas.isLevel5GamePlay = GameCanvas.isLevel6GamePlay = false;
+		GameCanvas.isLevel7GamePlay = GameCanvas.isLevel8GamePlay = GameCanvas.isLevel9GamePlay = false;
+		GameCanvas.isLevel10GamePlay = false;
+		MainActivity.valueInitialization();
+	}
+
+	SensorManager sensorManager() {
+		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+	}
+
+	void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			game.draw(canvas);
+		}
+	}
+
+	void touch(int action, float fx, float fy) {
+		MotionEvent event = MotionEvent.obtain(0, 0, action, fx * sw, fy * sh, 0);
+		game.onTouchEvent(event);
+		event.recycle();
+	}
+
+	/** A tap at a fraction of the screen, with a frame after it. */
+	void tap(float fx, float fy) {
+		touch(MotionEvent.ACTION_DOWN, fx, fy);
+		touch(MotionEvent.ACTION_UP, fx, fy);
+		frames(1);
+	}
+
+	/** A drag in small moves, with a frame after each. */
+	void drag(float fx, float fy, float tx, float ty) {
+		touch(MotionEvent.ACTION_DOWN, fx, fy);
+		frames(1);
+		for (int i = 1; i <= 10; i++) {
+			touch(MotionEvent.ACTION_MOVE, fx + (tx - fx) * i / 10, fy + (ty - fy) * i / 10);
+			frames(1);
+		}
+		touch(MotionEvent.ACTION_UP, tx, ty);
+		frames(1);
+	}
+
+	void tilt(float x, float y, float z) {
+		shadowOf(sensorManager()).sendSensorEventToListeners(
+				SensorEventBuilder.newBuilder(accelerometer, new float[] {x, y, z}).build());
+	}
+
+	void back() {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** Opens level n from the level page, with levels up to n unlocked. */
+	void openLevel(int n) {
+		MainActivity.user_level = Math.max(MainActivity.user_level, n - 1);
+		GameCanvas.isLevelPage = true;
+		game.levelPageObj.preparePlayPageData(n - 1);
+		frames(2);
+	}
+}
