@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowSensor;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
+	protected ActivityController<MainActivity> controller;
 	protected MainActivity activity;
 	protected GameCanvas game;
 	protected Canvas canvas;
@@ -40,7 +42,8 @@ public abstract class GameTest {
 		MainActivity.user_level = 0;
 		MainActivity.stored_level = 0;
 		Level_page.level_no = 0;
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		game = (GameCanvas) ((RelativeLayout) activity.findViewById(R.id.mylayout_id)).getChildAt(0);
 		sw = GameCanvas.screenWidth;
 		sh = GameCanvas.screenHeight;
