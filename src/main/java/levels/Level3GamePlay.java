@@ -1081,33 +1081,33 @@ public class Level3GamePlay {
 				touchedDownLevel_21(touchX_Down, touchY_Down);
 			}
 
-			if (Level_page.level_no == 22) {
+			else if (Level_page.level_no == 22) {
 				touchedDownLevel_22(touchX_Down, touchY_Down);
 			}
 
-			if (Level_page.level_no == 23) {
+			else if (Level_page.level_no == 23) {
 				touchedDownLevel_23(touchX_Down, touchY_Down);
 
 			}
-			if (Level_page.level_no == 24) {
+			else if (Level_page.level_no == 24) {
 				touchedDownLevel_24(touchX_Down, touchY_Down);
 			}
-			if (Level_page.level_no == 25) {
+			else if (Level_page.level_no == 25) {
 				touchedDownLevel_25(touchX_Down, touchY_Down);
 			}
-			if (Level_page.level_no == 26) {
+			else if (Level_page.level_no == 26) {
 				touchedDownLevel_26(touchX_Down, touchY_Down);
 			}
-			if (Level_page.level_no == 27) {
+			else if (Level_page.level_no == 27) {
 				touchedDownLevel_27(touchX_Down, touchY_Down);
 			}
-			if (Level_page.level_no == 28) {
+			else if (Level_page.level_no == 28) {
 				touchedDownLevel_28(touchX_Down, touchY_Down);
 			}
-			if (Level_page.level_no == 29) {
+			else if (Level_page.level_no == 29) {
 				touchedDownLevel_29(touchX_Down, touchY_Down);
 			}
-			if (Level_page.level_no == 30) {
+			else if (Level_page.level_no == 30) {
 				touchedDownLevel_30(touchX_Down, touchY_Down);
 			}
 

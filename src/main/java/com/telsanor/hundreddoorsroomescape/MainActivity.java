@@ -365,16 +365,13 @@ public class MainActivity extends Activity {
 		Level2GamePlay.column 						= 0 ;
 		Level2GamePlay.count 						= 0 ;
 		
-		// Level2GamePlay.imageArray is reset only when the selected level number is 19. For any
-		// other level it keeps its current contents.
-		if(Level_page.level_no == 19) {
-			
-			int[][] initializeArray2 = {{0,0,0},{0,0,0},{4,9,2}};
-			
-			for(int k=0;k<3;k++) {
-				for(int l=0;l<3;l++) {
-					Level2GamePlay.imageArray[k][l]    = initializeArray2[k][l] ;
-				}
+		// Level 19's magic square goes back to its starting rows whatever the level, so a
+		// replay of 19 starts unsolved.
+		int[][] initializeArray2 = {{0,0,0},{0,0,0},{4,9,2}};
+		
+		for(int k=0;k<3;k++) {
+			for(int l=0;l<3;l++) {
+				Level2GamePlay.imageArray[k][l]    = initializeArray2[k][l] ;
 			}
 		}
 		

@@ -11,6 +11,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -103,6 +106,77 @@ public abstract class GameTest {
 
 	void back() {
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** A fraction of the width as a fraction of the height. */
+	float h(float fractionOfWidth) {
+		return fractionOfWidth * sw / sh;
+	}
+
+	/** A fraction of the height as a fraction of the width. */
+	float w(float fractionOfHeight) {
+		return fractionOfHeight * sh / sw;
+	}
+
+	void taps(int times, float fx, float fy) {
+		for (int i = 0; i < times; i++) {
+			tap(fx, fy);
+		}
+	}
+
+	static final float[][] KEYS = {{0.67f, 0.565f}, {0.54f, 0.495f}, {0.67f, 0.49f}, {0.80f, 0.495f},
+			{0.54f, 0.415f}, {0.67f, 0.415f}, {0.80f, 0.415f}, {0.54f, 0.335f}, {0.67f, 0.335f}, {0.80f, 0.335f}};
+
+	/** Waits for an opened keypad to slide in, then taps the digits. */
+	void keypad(String digits) {
+		frames(30);
+		for (char digit : digits.toCharArray()) {
+			float[] key = KEYS[digit - '0'];
+			tap(key[0], key[1]);
+		}
+	}
+
+	static boolean groupFlag(int level) {
+		switch ((level - 1) / 10) {
+		case 0: return GameCanvas.isLevel1GamePlay;
+		case 1: return GameCanvas.isLevel2GamePlay;
+		case 2: return GameCanvas.isLevel3GamePlay;
+		case 3: return GameCanvas.isLevel4GamePlay;
+		case 4: return GameCanvas.isLevel5GamePlay;
+		case 5: return GameCanvas.isLevel6GamePlay;
+		case 6: return GameCanvas.isLevel7GamePlay;
+		case 7: return GameCanvas.isLevel8GamePlay;
+		case 8: return GameCanvas.isLevel9GamePlay;
+		default: return GameCanvas.isLevel10GamePlay;
+		}
+	}
+
+	/** Solves level n the way a player does. */
+	void solve(int level) {
+		throw new UnsupportedOperationException();
+	}
+
+	/** Waits for the doors to slide open and walks through the doorway. */
+	void walkThrough() {
+		frames(30);
+		tap(0.5f, 0.5f);
+		frames(2);
+	}
+
+	/**
+	 * Opens the first of ten levels from the level page, solves each and walks through its
+	 * doorway, and ends on the first level of the next ten.
+	 */
+	void playTen(int first) {
+		openLevel(first);
+		for (int level = first; level < first + 10; level++) {
+			assertEquals(level, Level_page.level_no);
+			assertTrue("group flag of level " + level, groupFlag(level));
+			solve(level);
+			assertEquals("level " + level + " solved", level, MainActivity.user_level);
+			walkThrough();
+		}
+		assertEquals(first + 10, Level_page.level_no);
 	}
 
 	/** Opens level n from the level page, with levels up to n unlocked. */
