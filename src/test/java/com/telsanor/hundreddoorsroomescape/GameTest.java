@@ -99,6 +99,23 @@ public abstract class GameTest {
 		frames(1);
 	}
 
+	/**
+	 * Pushes a dragged object from centre (x, y) to (toX, toY) in short drags of at most 0.04 of
+	 * the width and 0.033 of the height.
+	 */
+	void push(float x, float y, float toX, float toY) {
+		while (Math.abs(toX - x) > 0.0001f || Math.abs(toY - y) > 0.0001f) {
+			float dx = Math.max(-0.04f, Math.min(0.04f, toX - x));
+			float dy = Math.max(-0.033f, Math.min(0.033f, toY - y));
+			touch(MotionEvent.ACTION_DOWN, x, y);
+			touch(MotionEvent.ACTION_MOVE, x + dx, y + dy);
+			touch(MotionEvent.ACTION_UP, x + dx, y + dy);
+			frames(1);
+			x += dx;
+			y += dy;
+		}
+	}
+
 	void tilt(float x, float y, float z) {
 		shadowOf(sensorManager()).sendSensorEventToListeners(
 				SensorEventBuilder.newBuilder(accelerometer, new float[] {x, y, z}).build());
@@ -121,6 +138,18 @@ public abstract class GameTest {
 	void taps(int times, float fx, float fy) {
 		for (int i = 0; i < times; i++) {
 			tap(fx, fy);
+		}
+	}
+
+	/**
+	 * Taps each cell of a grid the given number of times; the grid's corner is a fraction of the
+	 * width and of the height, its cells fractions of the height.
+	 */
+	void tapGrid(int[][] times, float left, float top, float cellWidth, float cellHeight) {
+		for (int row = 0; row < times.length; row++) {
+			for (int column = 0; column < times[row].length; column++) {
+				taps(times[row][column], left + w((column + 0.5f) * cellWidth), top + (row + 0.5f) * cellHeight);
+			}
 		}
 	}
 

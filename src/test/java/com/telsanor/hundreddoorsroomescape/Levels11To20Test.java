@@ -56,12 +56,7 @@ public class Levels11To20Test extends GameTest {
 			keypad("7295");
 			break;
 		case 19:
-			int[][] square = {{8, 1, 6}, {3, 5, 7}};
-			for (int row = 0; row < 2; row++) {
-				for (int column = 0; column < 3; column++) {
-					taps(square[row][column], 0.17f + w(0.06f + column * 0.12f), 0.06f + row * 0.08f);
-				}
-			}
+			tapGrid(new int[][] {{8, 1, 6}, {3, 5, 7}}, 0.17f, 0.02f, 0.12f, 0.08f);
 			break;
 		case 20:
 			tap(0.1f, 0.5f + h(0.1f));

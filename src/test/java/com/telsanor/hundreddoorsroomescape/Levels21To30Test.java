@@ -39,12 +39,7 @@ public class Levels21To30Test extends GameTest {
 			tap(0.86f, 0.48f);
 			break;
 		case 25:
-			int[][] pieceTaps = {{6, 2, 4}, {6, 8, 1}, {4, 6, 8}};
-			for (int row = 0; row < 3; row++) {
-				for (int column = 0; column < 3; column++) {
-					taps(pieceTaps[row][column], 0.19f + w(0.06f + column * 0.12f), 0.08f + row * 0.08f);
-				}
-			}
+			tapGrid(new int[][] {{6, 2, 4}, {6, 8, 1}, {4, 6, 8}}, 0.19f, 0.04f, 0.12f, 0.08f);
 			break;
 		case 26:
 			tap(0.1f, 0.61f + h(0.1f));
