@@ -451,7 +451,7 @@ public class Level10GamePlay {
 		if(drawimageObj15.isMove){
 			if(drawimageObj15.image_X<sw*0.25f){
 				drawimageObj15.image_X=touchX_Move-drawimageObj15.initial_X;
-				// Once set, is_Object_Visible1 is not cleared anywhere in this class.
+				// Once set, is_Object_Visible1 stays set until valueInitialization resets it.
 				if(drawimageObj15.image_X>=sw*0.2f){
 					is_Object_Visible1=true;
 				}

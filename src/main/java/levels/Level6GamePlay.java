@@ -579,7 +579,7 @@ public class Level6GamePlay {
 			canvas.drawBitmap(AssetsClass.object4, null, Level2GamePlay.dst_object2, null);
 		}
 		// Dragging the object at least 0.3·sw left starts the water sprite. The sprite is created
-		// once and reused.
+		// once a play of the level, from this level's bitmap; valueInitialization drops it.
 		if (dragDecX <= -sw * 0.3f) {
 			isWaterSprite = true;
 			if (firespriteObj2 == null) {

@@ -969,12 +969,12 @@ public class Level7GamePlay {
         float initwidth;
         float baseWidth = sw * 0.26f, baseHeight = sh * 0.19f;
         for (int i = 0; i < cupArray.length; i++) {
-            initwidth = baseWidth + (i * (sw * 0.13f));
+            initwidth = baseWidth + (i * (sw * 0.12f));
             initheight = baseHeight;
-            // Tap cell i spans 0.26 + 0.13 * i to 0.26 + 0.13 * (i + 1) of sw, and 0.13 * sw down
-            // from 0.19 * sh. For example, i = 1 covers 0.39 to 0.52 of sw. Each tap cycles that
-            // cup 0, 1, 2, then back to 0.
-            if (touchX_Down >= initwidth && touchX_Down <= baseWidth + (i + 1) * (sw * 0.13f) && touchY_Down >= initheight && touchY_Down <= sw * 0.13f + initheight) {
+            // Tap cell i is cup i as drawLevel_64 draws it: 0.26 + 0.12 * i to 0.26 + 0.12 * (i + 1)
+            // of sw, and 0.12 * sw down from 0.19 * sh. For example, i = 1 covers 0.38 to 0.50 of
+            // sw. Each tap cycles that cup 0, 1, 2, then back to 0.
+            if (touchX_Down >= initwidth && touchX_Down <= baseWidth + (i + 1) * (sw * 0.12f) && touchY_Down >= initheight && touchY_Down <= sw * 0.12f + initheight) {
                 if (cupArray[i] < 2) {
                     cupArray[i] += 1;
                 } else {

@@ -494,6 +494,7 @@ public class MainActivity extends Activity {
 		Level6GamePlay.rightGridDec 				= 0 ;
 		Level6GamePlay.dragDecX 					= 0 ;
 		Level6GamePlay.isWaterSprite 				= false ;
+		Level6GamePlay.firespriteObj2 				= null ;
 		Level6GamePlay.isStatuePeice1 				= false ;
 		Level6GamePlay.isStatuePeice2 				= false ;
 		Level6GamePlay.isStatuePeice3 				= false ;
@@ -886,6 +887,7 @@ public class MainActivity extends Activity {
 		Level10GamePlay.object_Touched3              = 0;
 		Level10GamePlay.object_Touched4              = 0;
 		Level10GamePlay.object_Touched5              = 0;
+		Level10GamePlay.is_Object_Visible1           = false;
 		
 		Level10GamePlay.drawimageObj3                = new Draw_images();
 		Level10GamePlay.drawimageObj4                = new Draw_images();
