@@ -194,7 +194,7 @@ public abstract class GameTest {
 
 	/**
 	 * Opens the first of ten levels from the level page, solves each and walks through its
-	 * doorway, and ends on the first level of the next ten.
+	 * doorway, and ends on the first level of the next ten (after level 100, its doorway).
 	 */
 	void playTen(int first) {
 		openLevel(first);
@@ -205,7 +205,7 @@ public abstract class GameTest {
 			assertEquals("level " + level + " solved", level, MainActivity.user_level);
 			walkThrough();
 		}
-		assertEquals(first + 10, Level_page.level_no);
+		assertEquals(Math.min(first + 10, 100), Level_page.level_no);
 	}
 
 	/** Opens level n from the level page, with levels up to n unlocked. */
