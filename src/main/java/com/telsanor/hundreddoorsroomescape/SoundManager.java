@@ -10,7 +10,6 @@ import android.media.SoundPool;
 public class SoundManager {
 	private static SoundManager instance;
 	private static SoundPool soundPool;
-	private static Context context;
 
 	private SoundManager() {
 	}
@@ -23,7 +22,6 @@ public class SoundManager {
 	}
 
 	public static void initSounds(Context theContext) {
-		context = theContext;
 		soundPool = new SoundPool.Builder().setMaxStreams(4)
 				.setAudioAttributes(new AudioAttributes.Builder()
 						.setUsage(AudioAttributes.USAGE_GAME).build())
