@@ -141,6 +141,13 @@ public abstract class GameTest {
 		}
 	}
 
+	/** Taps each of the points, given as fractions of the screen, once and in order. */
+	void tapEach(float[][] points) {
+		for (float[] point : points) {
+			tap(point[0], point[1]);
+		}
+	}
+
 	/**
 	 * Taps each cell of a grid the given number of times; the grid's corner is a fraction of the
 	 * width and of the height, its cells fractions of the height.
@@ -156,8 +163,9 @@ public abstract class GameTest {
 	static final float[][] KEYS = {{0.67f, 0.565f}, {0.54f, 0.495f}, {0.67f, 0.49f}, {0.80f, 0.495f},
 			{0.54f, 0.415f}, {0.67f, 0.415f}, {0.80f, 0.415f}, {0.54f, 0.335f}, {0.67f, 0.335f}, {0.80f, 0.335f}};
 
-	/** Waits for an opened keypad to slide in, then taps the digits. */
-	void keypad(String digits) {
+	/** Taps the keypad's icon, waits for the keypad to slide in, then taps the digits. */
+	void keypad(float iconX, float iconY, String digits) {
+		tap(iconX, iconY);
 		frames(30);
 		for (char digit : digits.toCharArray()) {
 			float[] key = KEYS[digit - '0'];

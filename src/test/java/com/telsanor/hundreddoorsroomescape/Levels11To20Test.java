@@ -28,39 +28,32 @@ public class Levels11To20Test extends GameTest {
 			frames(30);
 			tilt(0, 0, 9.8f);
 			tap(0.525f, 0.825f);
-			frames(1);
 			tap(0.12f, 0.02f + h(0.06f));
 			tap(0.5f, 0.5f);
 			break;
 		case 14:
-			tap(0.1f, 0.5f + h(0.1f));
-			keypad("87");
+			keypad(0.1f, 0.5f + h(0.1f), "87");
 			break;
 		case 15:
 			tap(0.9f, 0.72f);
 			tap(0.73f, 0.79f);
-			frames(1);
 			tap(0.12f, 0.02f + h(0.06f));
 			tap(0.48f, 0.68f);
 			break;
 		case 16:
-			tap(0.385f, 0.24f);
-			keypad("12231123");
+			keypad(0.385f, 0.24f, "12231123");
 			break;
 		case 17:
-			tap(0.475f, 0.15f);
-			keypad("1722");
+			keypad(0.475f, 0.15f, "1722");
 			break;
 		case 18:
-			tap(0.1f, 0.45f);
-			keypad("7295");
+			keypad(0.1f, 0.45f, "7295");
 			break;
 		case 19:
 			tapGrid(new int[][] {{8, 1, 6}, {3, 5, 7}}, 0.17f, 0.02f, 0.12f, 0.08f);
 			break;
 		case 20:
-			tap(0.1f, 0.5f + h(0.1f));
-			keypad("4433");
+			keypad(0.1f, 0.5f + h(0.1f), "4433");
 			break;
 		}
 	}

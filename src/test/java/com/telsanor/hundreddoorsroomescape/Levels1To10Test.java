@@ -19,8 +19,7 @@ public class Levels1To10Test extends GameTest {
 			tilt(9, 0, 0);
 			frames(20);
 			tilt(0, 0, 9.8f);
-			tap(0.5f, 0.125f);
-			keypad("2");
+			keypad(0.5f, 0.125f, "2");
 			break;
 		case 3:
 			tap(0.72f, 0.51f);
@@ -43,13 +42,11 @@ public class Levels1To10Test extends GameTest {
 			tap(0.27f, 0.755f);
 			tap(0.8f, 0.48f + h(0.1f));
 			tap(0.88f, 0.48f + h(0.06f));
-			frames(1);
 			tap(0.12f, 0.02f + h(0.06f));
 			tap(0.56f, 0.5f + h(0.04f));
 			break;
 		case 7:
-			tap(0.28f, 0.51f);
-			keypad("3124");
+			keypad(0.28f, 0.51f, "3124");
 			break;
 		case 8:
 			tap(0.72f, 0.51f);

@@ -15,14 +15,12 @@ public class Levels21To30Test extends GameTest {
 		switch (level) {
 		case 21:
 			tap(0.55f, 0.805f);
-			frames(1);
 			tap(0.12f, 0.055f);
 			tap(0.345f, 0.29f + h(0.085f));
 			tap(0.665f, 0.65f + h(0.085f));
 			break;
 		case 22:
-			tap(0.1f, 0.5f + h(0.1f));
-			keypad("3278");
+			keypad(0.1f, 0.5f + h(0.1f), "3278");
 			break;
 		case 23:
 			int[][] turns = {{1, 1, 3}, {1, 3, 1}, {2, 0, 4}, {3, 2, 2}};
@@ -42,31 +40,26 @@ public class Levels21To30Test extends GameTest {
 			tapGrid(new int[][] {{6, 2, 4}, {6, 8, 1}, {4, 6, 8}}, 0.19f, 0.04f, 0.12f, 0.08f);
 			break;
 		case 26:
-			tap(0.1f, 0.61f + h(0.1f));
-			keypad("4462");
+			keypad(0.1f, 0.61f + h(0.1f), "4462");
 			break;
 		case 27:
-			tap(0.84f, 0.03f);
-			keypad("4");
+			keypad(0.84f, 0.03f, "4");
 			break;
 		case 28:
 			tap(0.1f, 0.63f + h(0.055f));
 			taps(2, 0.27f, 0.63f + h(0.05f));
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("7833");
+			keypad(0.1f, 0.4f + h(0.1f), "7833");
 			break;
 		case 29:
 			float[][] items = {{0.065f, 0.12f}, {0.835f, 0.295f}, {0.165f, 0.475f}};
 			for (float[] item : items) {
 				tap(item[0], 0.495f);
-				frames(1);
 				tap(item[1], 0.07f);
 				tap(0.575f, 0.765f);
 			}
 			break;
 		case 30:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("4795");
+			keypad(0.1f, 0.4f + h(0.1f), "4795");
 			break;
 		}
 	}

@@ -12,41 +12,33 @@ public class Levels31To40Test extends GameTest {
 		case 31:
 			drag(0.2f, 0.81f, 0.7f, 0.81f);
 			tap(0.735f, 0.795f);
-			frames(1);
 			tap(0.115f, 0.07f);
 			tap(0.56f, 0.5f + h(0.04f));
 			break;
 		case 32:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("588643");
+			keypad(0.1f, 0.4f + h(0.1f), "588643");
 			break;
 		case 33:
-			tap(0.125f, 0.58f + h(0.1f));
-			keypad("2");
+			keypad(0.125f, 0.58f + h(0.1f), "2");
 			break;
 		case 34:
-			tap(0.085f, 0.05f + h(0.075f));
-			keypad("3569");
+			keypad(0.085f, 0.05f + h(0.075f), "3569");
 			break;
 		case 35:
 			tilt(9, 0, 0);
 			frames(12);
 			tilt(0, 0, 9.8f);
 			tap(0.6f, 0.75f + h(0.1f));
-			frames(1);
 			tap(0.115f, 0.07f);
 			tap(0.82f, 0.445f);
-			tap(0.17f, 0.5f + h(0.075f));
-			keypad("3478");
+			keypad(0.17f, 0.5f + h(0.075f), "3478");
 			break;
 		case 36:
 			taps(2, 0.86f, 0.65f);
 			tap(0.115f, 0.06f);
 			float[][] candles = {{0.1f, 0.725f}, {0.23f, 0.735f}, {0.405f, 0.76f}, {0.555f, 0.74f},
 					{0.11f, 0.525f}, {0.87f, 0.525f}, {0.135f, 0.345f}, {0.83f, 0.3f}};
-			for (float[] candle : candles) {
-				tap(candle[0], candle[1]);
-			}
+			tapEach(candles);
 			break;
 		case 37:
 			tap(0.11f, 0.48f);
@@ -68,13 +60,11 @@ public class Levels31To40Test extends GameTest {
 				push(0.88f, 0.68f, 0.88f, 0.77f);
 			}
 			tap(0.765f, 0.8f + h(0.04f));
-			frames(1);
 			tap(0.115f, 0.06f);
 			tap(0.4f, 0.6f);
 			break;
 		case 40:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("238579");
+			keypad(0.1f, 0.4f + h(0.1f), "238579");
 			break;
 		}
 	}

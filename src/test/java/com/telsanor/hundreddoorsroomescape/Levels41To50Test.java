@@ -10,32 +10,26 @@ public class Levels41To50Test extends GameTest {
 	void solve(int level) {
 		switch (level) {
 		case 41:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("10111100");
+			keypad(0.1f, 0.4f + h(0.1f), "10111100");
 			break;
 		case 42:
 			push(0.45f, 0.75f - h(0.025f), 0.57f, 0.75f - h(0.025f));
 			taps(2, 0.45f, 0.75f + h(0.1f));
-			frames(1);
 			tap(0.11f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
 		case 43:
 			push(0.535f, 0.8f, 0.655f, 0.8f);
 			taps(2, 0.535f, 0.8f);
-			frames(1);
 			tap(0.11f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
 		case 44:
-			tap(0.065f, 0.32f + h(0.035f));
-			keypad("1245");
+			keypad(0.065f, 0.32f + h(0.035f), "1245");
 			break;
 		case 45:
 			float[][] balloons = {{0.69f, 0.12f}, {0.89f, 0.11f}, {0.33f, 0.255f}, {0.1f, 0.56f}};
-			for (float[] balloon : balloons) {
-				tap(balloon[0], balloon[1]);
-			}
+			tapEach(balloons);
 			break;
 		case 46:
 			taps(7, 0.5f, 0.14f + h(0.05f));
@@ -60,21 +54,16 @@ public class Levels41To50Test extends GameTest {
 			tilt(0, 0, 9.8f);
 			frames(100);
 			tap(0.4f, 0.77f);
-			frames(1);
 			tap(0.12f, 0.06f);
 			tap(0.6f, 0.8f);
-			frames(1);
 			tap(0.45f, 0.8f);
-			frames(1);
 			tap(0.31f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
 		case 49:
 			float[][] buttons = {{0.35f, 0.2f}, {0.875f, 0.375f}, {0.11f, 0.56f}, {0.11f, 0.375f},
 					{0.875f, 0.56f}, {0.645f, 0.2f}};
-			for (float[] button : buttons) {
-				tap(button[0], button[1]);
-			}
+			tapEach(buttons);
 			break;
 		case 50:
 			tapGrid(new int[][] {{6, 2, 4}, {6, 8, 1}, {4, 6, 8}}, 0.19f, 0f, 0.12f, 0.08f);

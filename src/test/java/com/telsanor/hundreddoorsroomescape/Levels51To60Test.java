@@ -29,13 +29,11 @@ public class Levels51To60Test extends GameTest {
 		case 52:
 			push(0.8f, 0.765f, 0.48f, 0.765f);
 			tap(0.105f, 0.71f);
-			frames(1);
 			tap(0.11f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
 		case 53:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("1225");
+			keypad(0.1f, 0.4f + h(0.1f), "1225");
 			break;
 		case 54:
 			for (int turn = 0; turn < 19; turn++) {
@@ -65,11 +63,9 @@ public class Levels51To60Test extends GameTest {
 			break;
 		case 57:
 			tap(0.14f, 0.655f);
-			tap(0.785f, 0.74f);
-			keypad("1");
+			keypad(0.785f, 0.74f, "1");
 			frames(1);
 			tap(0.785f, 0.74f);
-			frames(1);
 			tap(0.11f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;

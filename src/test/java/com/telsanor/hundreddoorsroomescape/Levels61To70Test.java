@@ -13,8 +13,7 @@ public class Levels61To70Test extends GameTest {
 	void solve(int level) {
 		switch (level) {
 		case 61:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("321");
+			keypad(0.1f, 0.4f + h(0.1f), "321");
 			break;
 		case 62:
 			push(0.5f, 0.81f, 0.72f, 0.81f);
@@ -28,11 +27,8 @@ public class Levels61To70Test extends GameTest {
 			tilt(0, 0, 9.8f);
 			frames(35);
 			tap(0.775f, 0.83f);
-			frames(1);
 			tap(0.12f, 0.06f);
-			for (float[] pot : new float[][] {{0.175f, 0.3f}, {0.335f, 0.41f}, {0.535f, 0.41f}, {0.72f, 0.41f}}) {
-				tap(pot[0], pot[1]);
-			}
+			tapEach(new float[][] {{0.175f, 0.3f}, {0.335f, 0.41f}, {0.535f, 0.41f}, {0.72f, 0.41f}});
 			for (float x : new float[] {0.655f, 0.55f, 0.445f, 0.34f}) {
 				tap(x, 0.645f);
 			}
@@ -47,54 +43,43 @@ public class Levels61To70Test extends GameTest {
 			push(0.305f, 0.84f, 0.87f, 0.69f);
 			frames(1);
 			tap(0.87f, 0.66f);
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("5983");
+			keypad(0.1f, 0.4f + h(0.1f), "5983");
 			break;
 		case 66:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("234");
+			keypad(0.1f, 0.4f + h(0.1f), "234");
 			break;
 		case 67:
 			tap(0.875f, 0.41f);
 			tap(0.165f, 0.835f);
-			frames(1);
 			tap(0.12f, 0.06f);
 			tap(0.59f, 0.63f);
-			frames(1);
 			tap(0.275f, 0.06f);
 			drag(0.79f, 0.68f, 0.79f, 0.64f);
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("1113");
+			keypad(0.1f, 0.4f + h(0.1f), "1113");
 			break;
 		case 68:
 			push(0.765f, 0.09f, 0.645f, 0.09f);
 			frames(1);
 			drag(0.84f, 0.5f, 0.84f, 0.565f);
 			frames(100);
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("101225");
+			keypad(0.1f, 0.4f + h(0.1f), "101225");
 			break;
 		case 69:
 			tap(0.9f, 0.5f);
 			taps(3, 0.9f, 0.58f);
-			frames(1);
 			tap(0.92f, 0.44f);
-			frames(1);
 			tap(0.12f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
 		case 70:
 			tap(0.885f, 0.63f);
-			frames(1);
 			tap(0.12f, 0.06f);
 			taps(2, 0.4f, 0.85f);
-			frames(1);
 			tap(0.275f, 0.06f);
 			for (float x : new float[] {0.055f, 0.205f, 0.815f, 0.945f}) {
 				tap(x, 0.725f);
 			}
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("42");
+			keypad(0.1f, 0.4f + h(0.1f), "42");
 			break;
 		}
 	}

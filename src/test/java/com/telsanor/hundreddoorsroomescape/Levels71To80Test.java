@@ -12,7 +12,6 @@ public class Levels71To80Test extends GameTest {
 		case 71:
 			tap(0.84f, 0.59f);
 			tap(0.115f, 0.685f);
-			frames(1);
 			tap(0.075f, 0.67f);
 			tap(0.145f, 0.67f);
 			drag(0.26f, 0.54f, 0.51f, 0.58f);
@@ -20,8 +19,7 @@ public class Levels71To80Test extends GameTest {
 			frames(45);
 			tap(0.055f, 0.365f);
 			tap(0.3f, 0.43f);
-			tap(0.1f, 0.14f + h(0.1f));
-			keypad("5642");
+			keypad(0.1f, 0.14f + h(0.1f), "5642");
 			break;
 		case 72:
 			tap(0.105f, 0.59f);
@@ -37,23 +35,18 @@ public class Levels71To80Test extends GameTest {
 			tap(0.405f, 0.695f);
 			drag(0.87f, 0.725f, 0.6f, 0.725f);
 			tap(0.83f, 0.705f);
-			frames(1);
 			tap(0.12f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
 		case 74:
 			tap(0.105f, 0.68f);
-			frames(1);
 			tap(0.12f, 0.045f);
 			float[][] screws = {{0.06f, 0.53f + h(0.05f)}, {0.23f, 0.53f + h(0.05f)}, {0.06f, 0.59f + h(0.06f)},
 					{0.23f, 0.59f + h(0.06f)}, {0.79f, 0.3f + h(0.04f)}, {0.96f, 0.3f + h(0.04f)},
 					{0.79f, 0.42f + h(0.04f)}, {0.96f, 0.42f + h(0.04f)}};
-			for (float[] screw : screws) {
-				tap(screw[0], screw[1]);
-			}
+			tapEach(screws);
 			drag(0.885f, 0.73f, 0.6f, 0.73f);
 			tap(0.825f, 0.785f);
-			frames(1);
 			tap(0.315f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
@@ -65,44 +58,34 @@ public class Levels71To80Test extends GameTest {
 				taps(digitTaps[digit], 0.3f + digit * 0.08f, 0.29f + h(0.04f));
 			}
 			tap(0.15f, 0.72f);
-			frames(1);
 			tap(0.12f, 0.045f);
 			tap(0.5f, 0.5f);
 			break;
 		case 76:
 			drag(0.06f, 0.77f, 0.2f, 0.77f);
 			tap(0.06f, 0.77f);
-			frames(1);
 			tap(0.09f, 0.06f);
 			tap(0.1f, 0.76f);
 			tap(0.8f, 0.76f);
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("1258");
+			keypad(0.1f, 0.4f + h(0.1f), "1258");
 			break;
 		case 77:
 			tap(0.87f, 0.7f);
-			frames(1);
 			tap(0.9f, 0.69f);
-			frames(1);
 			tap(0.11f, 0.055f);
 			tap(0.115f, 0.18f);
 			drag(0.115f, 0.18f, 0.3f, 0.18f);
 			tap(0.115f, 0.18f);
-			frames(1);
 			tap(0.32f, 0.06f);
 			tap(0.485f, 0.225f);
 			drag(0.105f, 0.665f, 0.3f, 0.665f);
 			tap(0.105f, 0.665f);
-			frames(1);
 			tap(0.49f, 0.06f);
 			tap(0.485f, 0.225f);
 			tap(0.87f, 0.77f);
-			frames(1);
 			tap(0.9f, 0.75f);
-			frames(1);
 			tap(0.7f, 0.06f);
 			tap(0.485f, 0.225f);
-			frames(1);
 			break;
 		case 78:
 			float planes = 0.2f + h(0.06f);
@@ -111,7 +94,6 @@ public class Levels71To80Test extends GameTest {
 			taps(2, 0.67f, planes);
 			taps(3, 0.165f, 0.7f + h(0.045f));
 			tap(0.1f, 0.775f);
-			frames(1);
 			tap(0.11f, 0.055f);
 			tap(0.5f, 0.5f);
 			break;
@@ -121,7 +103,6 @@ public class Levels71To80Test extends GameTest {
 			tap(0.72f, 0.7f);
 			taps(2, 0.555f, 0.16f);
 			tap(0.745f, 0.75f);
-			frames(1);
 			tap(0.495f, 0.05f);
 			tap(0.515f, 0.715f);
 			taps(3, 0.865f, 0.16f);
@@ -131,7 +112,6 @@ public class Levels71To80Test extends GameTest {
 			tap(0.855f, 0.13f);
 			taps(2, 0.095f, 0.4f);
 			taps(2, 0.915f, 0.4f);
-			frames(1);
 			tap(0.885f, 0.725f);
 			int[] symbolTaps = {2, 3, 3};
 			for (int symbol = 0; symbol < 3; symbol++) {

@@ -11,27 +11,21 @@ public class Levels81To90Test extends GameTest {
 		switch (level) {
 		case 81:
 			tap(0.825f, 0.69f);
-			frames(1);
 			tap(0.115f, 0.06f);
 			tap(0.925f, 0.69f);
-			frames(1);
 			tap(0.315f, 0.06f);
 			tap(0.115f, 0.175f);
 			taps(2, 0.115f, 0.225f);
-			frames(1);
 			tap(0.12f, 0.27f);
 			taps(2, 0.05f, 0.685f);
 			taps(2, 0.215f, 0.685f);
 			tap(0.12f, 0.69f);
-			frames(1);
 			tap(0.49f, 0.06f);
 			tap(0.5f, 0.5f);
 			break;
 		case 82:
 			tap(0.2f, 0.6f);
-			frames(1);
 			tap(0.22f, 0.525f);
-			frames(1);
 			float[][] fruits = {{0.23f, 0.815f}, {0.35f, 0.805f}, {0.46f, 0.825f}, {0.57f, 0.79f}};
 			for (float[] fruit : fruits) {
 				drag(fruit[0], fruit[1], 0.55f, 0.545f);
@@ -40,20 +34,15 @@ public class Levels81To90Test extends GameTest {
 			taps(2, 0.675f, 0.24f);
 			break;
 		case 83:
-			tap(0.1f, 0.45f);
-			keypad("44");
+			keypad(0.1f, 0.45f, "44");
 			break;
 		case 84:
 			tap(0.495f, 0.825f);
-			frames(1);
 			tap(0.115f, 0.06f);
-			for (float[] screw : new float[][] {{0.78f, 0.435f}, {0.94f, 0.435f}, {0.78f, 0.55f}, {0.94f, 0.55f}}) {
-				tap(screw[0], screw[1]);
-			}
+			tapEach(new float[][] {{0.78f, 0.435f}, {0.94f, 0.435f}, {0.78f, 0.55f}, {0.94f, 0.55f}});
 			taps(2, 0.865f, 0.49f);
 			frames(480);
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("55");
+			keypad(0.1f, 0.4f + h(0.1f), "55");
 			break;
 		case 85:
 			tap(0.16f, 0.35f);
@@ -71,27 +60,22 @@ public class Levels81To90Test extends GameTest {
 			break;
 		case 86:
 			taps(2, 0.87f, 0.7f);
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("16");
+			keypad(0.1f, 0.4f + h(0.1f), "16");
 			tap(0.14f, 0.72f);
 			frames(21);
 			break;
 		case 87:
 			drag(0.205f, 0.85f, 0.405f, 0.85f);
 			drag(0.675f, 0.855f, 0.875f, 0.855f);
-			tap(0.1f, 0.25f);
-			keypad("165");
+			keypad(0.1f, 0.25f, "165");
 			break;
 		case 88:
-			tap(0.1f, 0.25f);
-			keypad("34");
+			keypad(0.1f, 0.25f, "34");
 			break;
 		case 89:
 			taps(2, 0.18f, 0.46f);
-			frames(1);
 			tap(0.115f, 0.05f);
 			taps(2, 0.87f, 0.655f);
-			frames(1);
 			tap(0.305f, 0.045f);
 			tap(0.455f, 0.76f);
 			taps(1, 0.335f, 0.1f + h(0.025f));

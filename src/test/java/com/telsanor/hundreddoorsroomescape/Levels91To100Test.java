@@ -13,12 +13,6 @@ public class Levels91To100Test extends GameTest {
 	static final float[][] SIDE_ZONES = {{0.1f, 0.405f}, {0.1f, 0.525f}, {0.905f, 0.525f}, {0.905f, 0.65f},
 			{0.28f, 0.26f}, {0.505f, 0.26f}, {0.705f, 0.26f}, {0.28f, 0.81f}, {0.705f, 0.81f}};
 
-	void tapSideZones() {
-		for (float[] zone : SIDE_ZONES) {
-			tap(zone[0], zone[1]);
-		}
-	}
-
 	@Override
 	void solve(int level) {
 		switch (level) {
@@ -31,8 +25,7 @@ public class Levels91To100Test extends GameTest {
 			taps(5, 0.46f, 0.1925f);
 			break;
 		case 92:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("4035");
+			keypad(0.1f, 0.4f + h(0.1f), "4035");
 			break;
 		case 93:
 			int[] tileTaps = {0, 2, 1, 3};
@@ -42,16 +35,14 @@ public class Levels91To100Test extends GameTest {
 			break;
 		case 94:
 			tap(0.18f, 0.5f);
-			frames(1);
 			tap(0.115f, 0.06f);
 			tap(0.35f, 0.79f);
-			tap(0.1f, 0.2f + h(0.1f));
-			keypad("7");
+			keypad(0.1f, 0.2f + h(0.1f), "7");
 			break;
 		case 95:
 			tap(0.78f, 0.1f);
 			drag(0.205f, 0.105f, 0.405f, 0.105f);
-			tapSideZones();
+			tapEach(SIDE_ZONES);
 			break;
 		case 96:
 			tap(0.87f, 0.55f);
@@ -59,23 +50,18 @@ public class Levels91To100Test extends GameTest {
 			break;
 		case 97:
 			taps(2, 0.1f, 0.68f);
-			tap(0.1f, 0.2f + h(0.1f));
-			keypad("5517");
+			keypad(0.1f, 0.2f + h(0.1f), "5517");
 			break;
 		case 98:
 			tap(0.225f, 0.065f);
-			frames(1);
 			tap(0.875f, 0.39f);
-			tap(0.1f, 0.2f + h(0.1f));
-			keypad("7846");
+			keypad(0.1f, 0.2f + h(0.1f), "7846");
 			break;
 		case 99:
-			tap(0.1f, 0.4f + h(0.1f));
-			keypad("4323");
+			keypad(0.1f, 0.4f + h(0.1f), "4323");
 			break;
 		case 100:
-			tap(0.5f, 0.17f);
-			keypad("29713536");
+			keypad(0.5f, 0.17f, "29713536");
 			break;
 		}
 	}
@@ -99,7 +85,7 @@ public class Levels91To100Test extends GameTest {
 		back();
 		openLevel(95);
 		tap(0.78f, 0.1f);
-		tapSideZones();
+		tapEach(SIDE_ZONES);
 		assertFalse(Level1GamePlay.isOpen);
 	}
 }
