@@ -187,9 +187,10 @@ public class MainActivity extends Activity {
     			alertbox.show();			
     		}
         }
-        // Every key is reported as handled, so the system's default back action never runs.
-        // Leaving the app goes only through the exit dialog below.
-        return true;
+        // Back is reported as handled, so the system's default back action never runs and
+        // leaving the app goes only through the exit dialog. Other keys, such as volume, keep
+        // their default handling.
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 	
 	/*For exit from the application*/

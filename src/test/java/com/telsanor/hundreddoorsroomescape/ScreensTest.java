@@ -151,11 +151,14 @@ public class ScreensTest extends GameTest {
 	}
 
 	@Test
-	public void heldBackKeyDoesNothing() {
+	public void heldBackKeyDoesNothingAndOtherKeysKeepTheirDefault() {
 		openLevel(1);
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 1));
 		assertTrue(GameCanvas.isLevel1GamePlay);
 		assertFalse(GameCanvas.isLevelPage);
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertTrue(GameCanvas.isLevel1GamePlay);
 	}
 
 	@Test
