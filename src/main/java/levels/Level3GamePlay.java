@@ -725,7 +725,7 @@ public class Level3GamePlay {
 	 */
 	private void touchedDownLevel_24(float x, float y) {
 		
-		if(Level2GamePlay.dst_object5.contains(x, y)){
+		if(Level2GamePlay.dst_object5.contains(x, y) && clicked == 0){
 			Level2GamePlay.dst_object5.set(0.06f*sw, 0.035f*sh, 0.14f*sw, 0.075f*sh);
 			clicked++;
 		}
@@ -1110,10 +1110,10 @@ public class Level3GamePlay {
 			else if (Level_page.level_no == 30) {
 				touchedDownLevel_30(touchX_Down, touchY_Down);
 			}
+			break;
 
-		// ACTION_DOWN has no break, so every down event also runs this block: touchX_UP and
-		// touchY_UP get the down position, and the level 24 and 30 handlers run on the same tap.
-		// ACTION_UP falls to default and does nothing.
+		// The level 24 and 30 swipes are read from move events only. ACTION_UP falls to default
+		// and does nothing.
 		case MotionEvent.ACTION_MOVE:
 
 			touchX_UP = e.getX();

@@ -32,6 +32,7 @@ public class Levels21To30Test extends GameTest {
 			tap(0.725f, 0.78f + h(0.075f));
 			tap(0.1f, 0.055f);
 			tap(0.17f, 0.15f + h(0.15f));
+			drag(0.17f, 0.15f + h(0.15f), 0.05f, 0.15f + h(0.15f));
 			tap(0.16f, 0.17f + h(0.05f));
 			tap(0.11f, 0.055f);
 			tap(0.86f, 0.48f);
@@ -68,6 +69,16 @@ public class Levels21To30Test extends GameTest {
 	public void levelsTwentyOneToThirtyPlayThroughToLevelThirtyOne() {
 		playTen(21);
 		assertTrue(GameCanvas.isLevel4GamePlay);
+	}
+
+	@Test
+	public void levelTwentyFourStepsAdvanceOnlyOnTheirOwnTouch() {
+		openLevel(24);
+		tap(0.725f, 0.78f + h(0.075f));
+		taps(2, 0.1f, 0.055f);
+		assertEquals(2, Level3GamePlay.clicked);
+		tap(0.17f, 0.15f + h(0.15f));
+		assertEquals(3, Level3GamePlay.clicked);
 	}
 
 	@Test
