@@ -895,9 +895,9 @@ private void touchedMoveLevel_31(float  touchX_Move,float touchY_Move) {
 
 	private void touchedDownLevel_31(float touchX_Down,
 			float touchY_Down) {
-		// Tapping the key after the stone has moved advances clicked. The rectangle set here is
+		// Tapping the key after the stone has moved picks it up once. The rectangle set here is
 		// replaced on the next draw, since clicked is no longer 0.
-		if(Level2GamePlay.dst_object1.contains(touchX_Down, touchY_Down) && Level2GamePlay.stone1==1){
+		if(Level2GamePlay.dst_object1.contains(touchX_Down, touchY_Down) && Level2GamePlay.stone1==1 && Level2GamePlay.clicked==0){
 			
 			Level2GamePlay.dst_object1.set(sw*.07f, sh*.05f, sw*0.11f, sh*.05f+sw*.05f);
 		

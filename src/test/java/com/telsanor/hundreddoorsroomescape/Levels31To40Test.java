@@ -1,5 +1,6 @@
 package com.telsanor.hundreddoorsroomescape;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -73,5 +74,15 @@ public class Levels31To40Test extends GameTest {
 	public void levelsThirtyOneToFortyPlayThroughToLevelFortyOne() {
 		playTen(31);
 		assertTrue(GameCanvas.isLevel5GamePlay);
+	}
+
+	@Test
+	public void levelThirtyOneOpensAfterItsKeyIsTappedAgain() {
+		openLevel(31);
+		drag(0.2f, 0.81f, 0.7f, 0.81f);
+		tap(0.735f, 0.795f);
+		taps(2, 0.115f, 0.07f);
+		tap(0.56f, 0.5f + h(0.04f));
+		assertEquals(31, MainActivity.user_level);
 	}
 }
