@@ -22,8 +22,8 @@ public class Level4GamePlay {
 	static Rect src_Candle;
 	
 	/**
-	 * The down point is kept for the whole gesture; the move handlers for levels 31 and 39 measure
-	 * displacement from these values.
+	 * Level 31 keeps the down point for the whole gesture, and level 39 moves it to each move
+	 * point; the move handlers of both measure displacement from these values.
 	 */
 	public static float touchX_Down;
 	public static float touchY_Down;
@@ -563,6 +563,8 @@ public class Level4GamePlay {
 				break;	
 			case 39:
 				touchedMoveLevel_39(touchX_Move,touchY_Move);
+				touchX_Down = touchX_Move;
+				touchY_Down = touchY_Move;
 				break;
 				
 			}
@@ -619,8 +621,9 @@ public class Level4GamePlay {
 	}
 
 	/**
-	 * touchX_Down and touchY_Down here are the static fields stored on ACTION_DOWN. The candidate
-	 * rectangle is the object's home rectangle plus its stored offset plus the displacement. The
+	 * touchX_Down and touchY_Down here are the static fields stored on ACTION_DOWN and moved to
+	 * each move point after this runs, so the displacement is the travel since the last event. The
+	 * candidate rectangle is the object's home rectangle plus its stored offset plus it. The
 	 * move is kept only if the finger is on the object and that whole rectangle stays inside the
 	 * drag band dst_object6.
 	 */

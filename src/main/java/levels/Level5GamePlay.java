@@ -663,6 +663,9 @@ public class Level5GamePlay {
 				break;
 				
 			}
+			// The next move measures from here, so each event adds only its own travel.
+			touchX_Down=touchX_Move;
+			touchY_Down=touchY_Move;
 			return true;
 		case MotionEvent.ACTION_DOWN:
 			break;

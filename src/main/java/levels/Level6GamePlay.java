@@ -753,6 +753,9 @@ public class Level6GamePlay {
 				break;
 			
 			}
+			// The next move measures from here, so each event adds only its own travel.
+			touchX_Down = touchX_Move;
+			touchY_Down = touchY_Move;
 			break;
 		}
 		return true;

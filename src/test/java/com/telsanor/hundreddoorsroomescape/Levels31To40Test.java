@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import levels.Level4GamePlay;
+
 public class Levels31To40Test extends GameTest {
 
 	@Override
@@ -84,5 +86,12 @@ public class Levels31To40Test extends GameTest {
 		taps(2, 0.115f, 0.07f);
 		tap(0.56f, 0.5f + h(0.04f));
 		assertEquals(31, MainActivity.user_level);
+	}
+
+	@Test
+	public void levelThirtyNineWasteFollowsTheFingerThroughOneDrag() {
+		openLevel(39);
+		drag(0.66f, 0.8f + h(0.075f), 0.66f, 0.75f + h(0.075f));
+		assertEquals(-0.05f * sh, Level4GamePlay.drag_Y4, 1);
 	}
 }

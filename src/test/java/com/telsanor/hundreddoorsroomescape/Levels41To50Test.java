@@ -1,8 +1,11 @@
 package com.telsanor.hundreddoorsroomescape;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import levels.Level5GamePlay;
 
 public class Levels41To50Test extends GameTest {
 
@@ -75,5 +78,12 @@ public class Levels41To50Test extends GameTest {
 	public void levelsFortyOneToFiftyPlayThroughToLevelFiftyOne() {
 		playTen(41);
 		assertTrue(GameCanvas.isLevel6GamePlay);
+	}
+
+	@Test
+	public void levelFortyTwoLidFollowsTheFingerThroughOneDrag() {
+		openLevel(42);
+		drag(0.45f, 0.75f - h(0.025f), 0.57f, 0.75f - h(0.025f));
+		assertEquals(0.12f * sw, Level5GamePlay.dragDecX, 1);
 	}
 }

@@ -101,6 +101,13 @@ public class Levels51To60Test extends GameTest {
 	}
 
 	@Test
+	public void levelFiftyTwoObjectFollowsTheFingerThroughOneDrag() {
+		openLevel(52);
+		drag(0.8f, 0.765f, 0.6f, 0.765f);
+		assertEquals(-0.2f * sw, Level6GamePlay.dragDecX, 1);
+	}
+
+	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void replayOfLevelFiftyTwoRunsItsWaterAndHelpPanel() {
 		openLevel(52);
