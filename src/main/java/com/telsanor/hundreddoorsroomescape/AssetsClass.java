@@ -59,10 +59,10 @@ public class AssetsClass {
 	    // and every load method in this class goes through here.
 	    AssetManager assetManager = GameCanvas.newcontext.getAssets();
 	    Bitmap bitmap = null;
-	    try {
-	        // The path is relative to the APK assets root, for example "level98/keypad.png", and
-	        // must match the packaged file name exactly, including case.
-	        InputStream istr = assetManager.open(filePath);
+	    // The path is relative to the APK assets root, for example "level98/keypad.png", and
+	    // must match the packaged file name exactly, including case. The stream is closed once
+	    // the bitmap is decoded.
+	    try (InputStream istr = assetManager.open(filePath)) {
 	        // BitmapFactory.decodeStream returns null when the stream cannot be decoded as an
 	        // image. The caller then gets null without any exception.
 	        bitmap = BitmapFactory.decodeStream(istr);
@@ -740,6 +740,7 @@ public class AssetsClass {
 		object3.recycle();
 		object4.recycle();
 		object5.recycle();
+		object6.recycle();
 	}
 
 
@@ -944,6 +945,7 @@ public class AssetsClass {
 		bitmapArray[7].recycle();
 		bitmapArray[8].recycle();
 		bitmapArray[9].recycle();
+		bitmapArray[10].recycle();
 	}
 
 
@@ -1758,7 +1760,12 @@ public class AssetsClass {
 
 
 	private static void recycle_68() {
-		
+		object1.recycle();
+		object2.recycle();
+		object3.recycle();
+		object4.recycle();
+		object5.recycle();
+		object6.recycle();
 	}
 
 	
@@ -1788,6 +1795,8 @@ public class AssetsClass {
 		object5.recycle();
 		object6.recycle();
 		object7.recycle();
+		object8.recycle();
+		object9.recycle();
 	}
 
 	
@@ -2282,6 +2291,7 @@ public class AssetsClass {
 		object5.recycle();
 		object6.recycle();
 		object7.recycle();
+		object8.recycle();
 		object9.recycle();
 		object10.recycle();
 		object11.recycle();
@@ -2372,6 +2382,7 @@ public class AssetsClass {
 		object5.recycle();
 		object6.recycle();
 		object7.recycle();
+		object8.recycle();
 		object9.recycle();
 		object10.recycle();
 		object11.recycle();
@@ -2449,6 +2460,7 @@ public class AssetsClass {
 		object6.recycle();
 		object7.recycle();
 		object9.recycle();
+		object10.recycle();
 	}
 
 
@@ -3136,6 +3148,7 @@ public class AssetsClass {
 		keylvl6.recycle();
 		selectedlvl6.recycle();
 		locklvl6.recycle();
+		panel.recycle();
 	}
 
 
@@ -3278,21 +3291,24 @@ public class AssetsClass {
 	 */
 	public static void load_bg(int level_no) {
 		// bg serves as the marker for the whole set. On the first call it is null and nothing is
-		// released. After that, the previous level's stairs, bg and doors are recycled before the
-		// new ones load. If bg is non-null, stairs, leftdoor and rightdoor must also be non-null
-		// here.
+		// released. After that, the previous level's stairs, bg, doors and help images are
+		// recycled before the new ones load. If bg is non-null, stairs, leftdoor, rightdoor and
+		// the help images must also be non-null here.
 		if(bg!=null){
 			stairs.recycle();
 			bg.recycle();
 			leftdoor.recycle();
 			rightdoor.recycle();		
+			helpbutton.recycle();
+			helppanel.recycle();
+			helpcancel.recycle();
 			// Cleared so no field keeps pointing at a recycled bitmap while the new images decode.
 			rightdoor=null;
 			leftdoor=null;
 			bg=null;
 			stairs=null;		
 		}		
-		// The help images are decoded again on every call.
+		// The help images are decoded again on every call, after the release above.
 		helpbutton=getBitmapFromAsset("bg/helpbutton.png");
 		stairs=getBitmapFromAsset("bg/stairs.png");
 		// The background file is picked by level number, for example level_no 7 reads
