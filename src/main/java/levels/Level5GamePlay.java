@@ -316,11 +316,12 @@ public class Level5GamePlay {
 		else
 			canvas.drawBitmap(AssetsClass.object8, null, Level2GamePlay.dst_object3, null);				
 		// At clicked 3 the item is drawn in the scene. From 4 onward it moves to the second top
-		// slot.
+		// slot. Before 3 it has no rect and is not drawn.
 		if(Level2GamePlay.clicked>2 && Level2GamePlay.clicked<4)
 		Level2GamePlay.dst_object4.set((sw * 40 / 100), (sh * 75 / 100), (sw * 60 / 100),(sh * 85 / 100));
 		else if(Level2GamePlay.clicked>=3)
 			Level2GamePlay.dst_object4.set((sw * 24 / 100), (sh * 3 / 100), (sw * 38 / 100),(sh * 3 / 100)+(sw*12/100));
+		if(Level2GamePlay.clicked>2)
 		canvas.drawBitmap(AssetsClass.object11, null, Level2GamePlay.dst_object4, null);				
 	}
 	}

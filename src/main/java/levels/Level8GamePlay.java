@@ -246,7 +246,7 @@ public class Level8GamePlay {
             }
             initheight1 = initheight1 + (sw * 0.07f);
 
-            initwidth1 = sw * 0.84f;
+            initwidth1 = sw * 0.85f;
         }
 
 
