@@ -460,7 +460,7 @@ public class Level5GamePlay {
         if(Level2GamePlay.isKeyPadNumberVisible)
         {
         	// The text baseline mixes sh and sw, so it sits 60% of sw below 26.5% of sh.
-        	canvas.drawText(" "+Level2GamePlay.enteredNumber, (float)(sw * 55 / 100),(float)(sh*26.5f/100)+(sw*60/100), Level1GamePlay.starpaint);				
+        	canvas.drawText(" "+Level2GamePlay.enteredNumber, sw * 55 / 100,sh*26.5f/100+(sw*60/100), Level1GamePlay.starpaint);				
         }
         if(Level2GamePlay.clicked==0)
         {
@@ -595,7 +595,7 @@ public class Level5GamePlay {
         Level2GamePlay.drawKeyPad(canvas,sw,sh);
         if(Level2GamePlay.isKeyPadNumberVisible)
         {
-        	canvas.drawText(" "+Level2GamePlay.enteredNumber, (float)(sw * 55 / 100),(float)(sh*26.5f/100)+(sw*60/100), Level1GamePlay.starpaint);				
+        	canvas.drawText(" "+Level2GamePlay.enteredNumber, sw * 55 / 100,sh*26.5f/100+(sw*60/100), Level1GamePlay.starpaint);				
         }
 
 }

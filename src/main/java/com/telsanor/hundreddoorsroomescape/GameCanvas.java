@@ -85,8 +85,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 				"fonts/jcandlestick.ttf");
 		helpFont = Typeface.createFromAsset(context.getAssets(),
 				"fonts/ahronbd.ttf");
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		// Sizes come from the display, not from this view, so layouts always use the full screen.
 		// For example, on a 1080×1920 display the values are 1080 and 1920.
 		screenWidth = dm.widthPixels;

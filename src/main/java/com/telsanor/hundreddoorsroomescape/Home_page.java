@@ -91,7 +91,7 @@ public class Home_page {
 		}
 		
 		else if (dst_privacy.contains(touchx, touchy)) {
-			Intent viewIntent = new Intent("android.intent.action.VIEW",
+			Intent viewIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse(GameInfo.PrivacyUrl));
 			GameCanvas.newcontext.startActivity(viewIntent);
 

@@ -203,10 +203,9 @@ public class Level_page
                     for (j = 0; j < LEVEL_COLUMN; j++) {
                         // Zero-based level index: 108 per pageIndex1, 9 per page, 3 per row. For
                         // pageIndex1 0, pageIndex 2, k 0, i 1, j 2 this is 18 + 3 + 2 = 23, shown
-                        // as 24. A square is unlocked when this index is at most user_level. This
-                        // requires MainActivity.context to be a MainActivity.
+                        // as 24. A square is unlocked when this index is at most user_level.
                         if ((pageIndex1 * (NO_OF_WORLD_PAGE * DEPTH) + pageIndex * DEPTH
-                                + k * DEPTH + i * LEVEL_COLUMN + j) <= ((MainActivity) MainActivity.context).user_level)
+                                + k * DEPTH + i * LEVEL_COLUMN + j) <= MainActivity.user_level)
                         {
                             /* Scalable unlock image integrated */
                             annonymousRect.set(0, 0, lock.getWidth(), lock.getHeight());
@@ -244,18 +243,18 @@ public class Level_page
                 // 1000, each step is about 27.3 + 22 = 49.3, the last dot centres near 792, and
                 // each dot is 50 wide.
                 annonymousRectF.set(width * 0.25f + i * (width - width * 0.7f) / (NO_OF_WORLD_PAGE - 1)
-                        - width * 0.025f + i * sw * 0.022f, startPageY + 3 * side + side * 0.5f - width * 0.025f, 
+                        - width * 0.025f + i * sw * 0.022f, startPageY + LEVEL_ROW * side + side * 0.5f - width * 0.025f, 
                         width * 0.25f + i * (width - width * 0.7f) / (NO_OF_WORLD_PAGE - 1) + width * 0.025f 
-                        + i * sw * 0.022f, startPageY + 3 * side + side * 0.5f + width * 0.025f);
+                        + i * sw * 0.022f, startPageY + LEVEL_ROW * side + side * 0.5f + width * 0.025f);
                 canvas.drawBitmap(index, annonymousRect, annonymousRectF, imagePaint); 
             }
             annonymousRect.set(0, 0, currentIndex.getWidth(), currentIndex.getHeight());
             // Uses the same formula as the dots with pageIndex, so the current marker covers the
             // dot of the page shown.
             annonymousRectF.set(width * 0.25f + pageIndex * (width - width * 0.7f) / (NO_OF_WORLD_PAGE - 1)
-                        - width * 0.025f + pageIndex * sw * 0.022f, startPageY + 3 * side + side * 0.5f - width * 0.025f, 
+                        - width * 0.025f + pageIndex * sw * 0.022f, startPageY + LEVEL_ROW * side + side * 0.5f - width * 0.025f, 
                         width * 0.25f + pageIndex * (width - width * 0.7f) / (NO_OF_WORLD_PAGE - 1) + width * 0.025f 
-                        + pageIndex * sw * 0.022f, startPageY + 3 * side + side * 0.5f + width * 0.025f);
+                        + pageIndex * sw * 0.022f, startPageY + LEVEL_ROW * side + side * 0.5f + width * 0.025f);
                
             canvas.drawBitmap(currentIndex, annonymousRect, annonymousRectF,imagePaint);  /*current page indicator*/
 
@@ -404,7 +403,7 @@ public class Level_page
                     // Uses the same index formula as draw with k = 0, so a square can be picked
                     // only if it is drawn unlocked on the current page.
                     if ((pageIndex1 * (NO_OF_WORLD_PAGE * DEPTH) + pageIndex * DEPTH 
-                    		+ i * LEVEL_COLUMN + j) <= ((MainActivity) MainActivity.context).user_level)
+                    		+ i * LEVEL_COLUMN + j) <= MainActivity.user_level)
                     {
                         // Only indices up to 200 reach preparePlayPageData, matching the size of
                         // structure.

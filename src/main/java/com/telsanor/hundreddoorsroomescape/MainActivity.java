@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 		// loaded again on every onResume.
 		getState();
 		
-		relativeLayoutObj   = (RelativeLayout)findViewById(R.id.mylayout_id);
+		relativeLayoutObj   = findViewById(R.id.mylayout_id);
 		adServiceObj        = new AdService();		
 		// onPause and onResume call into this ad service, so it must exist before either runs. It
 		// is static and replaced on each onCreate.
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
     				// open the rating page, then exit
     	        	public void onClick(DialogInterface arg0, int arg1) 
     	        	{		
-	            		Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(GameInfo.RateUrl));  //RateUrl
+	            		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(GameInfo.RateUrl));
 	            		// The rating page is launched before exit so the view intent is sent while
 	            		// the process is still alive.
 	            		startActivity(intent);
