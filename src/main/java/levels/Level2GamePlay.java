@@ -59,7 +59,7 @@ public class Level2GamePlay {
 	requiredNumberLvl98 = "7846",requiredNumberLvl86 = "16", requiredNumberLvl76 = "1258", requiredNumberLvl71 = "5642",requiredNumberLvl68 = "101225",
 	requiredNumberLvl100 = "29713536", requiredNumberLvl67 = "1113", requiredNumberLevel65 = "5983";
 
-	public static int accMeterHandler;
+	public static int tiltTriggered;
 	public static boolean isAdditionLevel;
 
 	/**
@@ -551,7 +551,7 @@ public class Level2GamePlay {
 		}
 		// Solved when every row, every column and both diagonals sum to 15. With the bottom row 4,
 		// 9, 2, one solution is 8 1 6 / 3 5 7 / 4 9 2.
-		if(getResult(imageArray)){
+		if(isMagicSquare(imageArray)){
 			Level1GamePlay.isOpen = true;
 			if(helpClicked >0)
 				helpClicked = 2;
@@ -1332,7 +1332,7 @@ public class Level2GamePlay {
 	 * Returns false at the first row or column not summing to 15. Both diagonals are summed before
 	 * the final answer. The array is assumed square, since columns are counted by xy.length.
 	 */
-	public static boolean getResult(int[][] xy) {
+	public static boolean isMagicSquare(int[][] xy) {
 		  int value = 0;
 		  boolean passed = true;
 		  for (int i = 0; i < xy.length; ++i) {

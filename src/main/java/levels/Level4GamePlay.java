@@ -417,12 +417,12 @@ public class Level4GamePlay {
 		canvas.drawBitmap(AssetsClass.object2, null, Level2GamePlay.dst_object2,null);
 		
 		// Tilting the device slides the stone in
-		if(Level2GamePlay.accMeterHandler==0 && GameCanvas.accmeterhandler.getAccelX()>=7)
-			Level2GamePlay.accMeterHandler=1;
+		if(Level2GamePlay.tiltTriggered==0 && GameCanvas.accmeterhandler.getAccelX()>=7)
+			Level2GamePlay.tiltTriggered=1;
 		// Once triggered the slide is latched: the stone moves 5% of the width per frame up to
 		// 50%. With sw = 1000 that is 50 px per frame, stopping after 10 frames with its left edge
 		// at 500.
-		if(Level2GamePlay.accMeterHandler==1)
+		if(Level2GamePlay.tiltTriggered==1)
 		{
 			Level2GamePlay.stoneDec+=sw*.05f;
 			if(Level2GamePlay.stoneDec>=sw*.5f)

@@ -514,30 +514,30 @@ public class Level7GamePlay {
             // within one frame.
             potObj2.drawObject(sw * 0.16f, sh * 0.48f, sw * 0.20f, sh * 0.51f, 0, 0, canvas, AssetsClass.object9, false, false);
             potObj3.drawObject(sw * 0.16f, sh * 0.48f, sw * 0.20f, sh * 0.51f, sw * 0.01f, sh * 0.33f, canvas, AssetsClass.object4, false, true);
-            // The landed item shows once potObj3's initial_Pot_Speed_Y reaches the sh * 0.33f
+            // The landed item shows once potObj3's pot_Offset_Y reaches the sh * 0.33f
             // passed to its drawObject.
-            if (potObj3.initial_Pot_Speed_Y >= sh * 0.33f) {
+            if (potObj3.pot_Offset_Y >= sh * 0.33f) {
                 potObj4.drawObject(sw * 0.10f, sh * 0.81f, sw * 0.24f, sh * 0.86f, 0, 0, canvas, AssetsClass.object5, false, false);
             }
         }
         if (isPotBroken2) {
             potObj2.drawObject(sw * 0.32f, sh * 0.43f, sw * 0.36f, sh * 0.45f, 0, 0, canvas, AssetsClass.object9, false, false);
             potObj5.drawObject(sw * 0.32f, sh * 0.43f, sw * 0.36f, sh * 0.45f, sw * 0.01f, sh * 0.37f, canvas, AssetsClass.object3, false, true);
-            if (potObj5.initial_Pot_Speed_Y >= sh * 0.37f) {
+            if (potObj5.pot_Offset_Y >= sh * 0.37f) {
                 potObj6.drawObject(sw * 0.29f, sh * 0.81f, sw * 0.42f, sh * 0.86f, 0, 0, canvas, AssetsClass.object6, false, false);
             }
         }
         if (isPotBroken3) {
             potObj2.drawObject(sw * 0.50f, sh * 0.43f, sw * 0.55f, sh * 0.45f, 0, 0, canvas, AssetsClass.object9, false, false);
             potObj7.drawObject(sw * 0.50f, sh * 0.43f, sw * 0.55f, sh * 0.45f, sw * 0.01f, sh * 0.37f, canvas, AssetsClass.object2, false, true);
-            if (potObj7.initial_Pot_Speed_Y >= sh * 0.37f) {
+            if (potObj7.pot_Offset_Y >= sh * 0.37f) {
                 potObj8.drawObject(sw * 0.46f, sh * 0.81f, sw * 0.61f, sh * 0.86f, 0, 0, canvas, AssetsClass.object7, false, false);
             }
         }
         if (isPotBroken4) {
             potObj2.drawObject(sw * 0.68f, sh * 0.43f, sw * 0.73f, sh * 0.45f, 0, 0, canvas, AssetsClass.object9, false, false);
             potObj9.drawObject(sw * 0.68f, sh * 0.43f, sw * 0.73f, sh * 0.45f, sw * 0.01f, sh * 0.37f, canvas, AssetsClass.object1, false, true);
-            if (potObj9.initial_Pot_Speed_Y >= sh * 0.37f) {
+            if (potObj9.pot_Offset_Y >= sh * 0.37f) {
                 potObj10.drawObject(sw * 0.66f, sh * 0.81f, sw * 0.78f, sh * 0.86f, 0, 0, canvas, AssetsClass.object8, false, false);
             }
         }

@@ -16,7 +16,7 @@ public class Car {
     public static RectF dst;
     public float left_X, right_X, top_Y, bottum_Y;
     public float car_Speed;
-    public float initial_Car_Speed;
+    public float car_Offset;
 
     Bitmap btmp;
 
@@ -33,15 +33,15 @@ public class Car {
         this.car_Speed = car_Speed;
         // Drawn at the accumulated offset. The offset then grows by car_Speed, so the car moves
         // one step per frame. With speed 5 it is drawn at left_X, then left_X+5, then left_X+10.
-        dst.set(initial_Car_Speed + left_X, top_Y,
-                initial_Car_Speed + right_X, bottum_Y);
+        dst.set(car_Offset + left_X, top_Y,
+                car_Offset + right_X, bottum_Y);
         canvas.drawBitmap(btmp, null, dst, null);
-        initial_Car_Speed = initial_Car_Speed + car_Speed;
+        car_Offset = car_Offset + car_Speed;
     }
 
     public void reset(){
         // Puts the car back at its passed-in coordinates for the next draw.
-        initial_Car_Speed = 0;
+        car_Offset = 0;
     }
 
 

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 public class FireSprite {
-  Bitmap imageId;
+  Bitmap image;
 
   public int currentFrame; //Holds current frame
 
@@ -23,7 +23,7 @@ public class FireSprite {
 
 
   public FireSprite(Bitmap image, float x, float y, float width, float height, int fps, int frameCount, float dstwidth, float dstheight) {
-    imageId = image;
+    this.image = image;
     dstWidth = dstwidth;
     dstHeight = dstheight;
 
@@ -85,7 +85,7 @@ public class FireSprite {
 
     // The frame is scaled to the fixed dstWidth by dstHeight, whatever the source size.
     destRect.set(x, y, dstWidth+x, dstHeight+y);
-     canvas.drawBitmap(imageId, sourceRect, destRect, null );
+     canvas.drawBitmap(image, sourceRect, destRect, null );
   }
 
 }

@@ -411,7 +411,7 @@ public class MainActivity extends Activity {
 		Level2GamePlay.stone1 						= 0 ;
 		Level2GamePlay.keyDec 						= 0 ;
 		Level2GamePlay.stoneDec 					= 0 ;
-		Level2GamePlay.accMeterHandler 				= 0 ;
+		Level2GamePlay.tiltTriggered 				= 0 ;
 		Level2GamePlay.isCandle1 					= false ;
 		Level2GamePlay.isCandle2 					= false ;
 		Level2GamePlay.isCandle3 					= false ;

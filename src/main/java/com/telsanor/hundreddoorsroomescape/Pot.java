@@ -7,7 +7,7 @@ import android.graphics.RectF;
 public class Pot {
 
 	Bitmap btmp;
-	public float initial_Pot_Speed_X, initial_Pot_Speed_Y;
+	public float pot_Offset_X, pot_Offset_Y;
 	public float car_Speed, pot_Speed, dist_to_travle, left_X, right_X, top_Y,
 			bottum_Y;
 
@@ -34,22 +34,22 @@ public class Pot {
 		isHorizontalMove = isHorizontal;
 		isVerticalMove = isVertical;
 
-		dst.set(initial_Pot_Speed_X + left_X, initial_Pot_Speed_Y + top_Y,
-				initial_Pot_Speed_X + right_X, initial_Pot_Speed_Y + bottum_Y);
+		dst.set(pot_Offset_X + left_X, pot_Offset_Y + top_Y,
+				pot_Offset_X + right_X, pot_Offset_Y + bottum_Y);
 
 		canvas.drawBitmap(btmp, null, dst, null);
 
 		if (isHorizontal) {
 			// X only moves while it is above the limit, and Y only while it is below. For example,
 			// with Y at 0, speed 5 and limit 20, Y goes 0, 5, 10, 15, 20 and then stops.
-			if (initial_Pot_Speed_X > dist_to_travle) {
-				initial_Pot_Speed_X = initial_Pot_Speed_X + pot_speed;
+			if (pot_Offset_X > dist_to_travle) {
+				pot_Offset_X = pot_Offset_X + pot_speed;
 
 			}
 		}
 		if (isVertical) {
-			if (initial_Pot_Speed_Y < dist_to_travle) {
-				initial_Pot_Speed_Y = initial_Pot_Speed_Y + pot_speed;
+			if (pot_Offset_Y < dist_to_travle) {
+				pot_Offset_Y = pot_Offset_Y + pot_speed;
 
 			}
 		}
@@ -60,11 +60,11 @@ public class Pot {
 	 * Clears only the X offset. Use resetY for Y.
 	 */
 	public void reset() {
-		initial_Pot_Speed_X = 0;
+		pot_Offset_X = 0;
 	}
 
 	public void resetY() {
-		initial_Pot_Speed_Y = 0;
+		pot_Offset_Y = 0;
 	}
 
 }

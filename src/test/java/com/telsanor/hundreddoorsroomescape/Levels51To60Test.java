@@ -118,7 +118,7 @@ public class Levels51To60Test extends GameTest {
 		openLevel(52);
 		push(0.8f, 0.765f, 0.48f, 0.765f);
 		frames(2);
-		assertFalse(Level6GamePlay.firespriteObj2.imageId.isRecycled());
+		assertFalse(Level6GamePlay.firespriteObj2.image.isRecycled());
 		tap(0.925f, 0.21f + h(0.075f));
 		frames(60);
 		assertEquals(0.85f * sw, Level2GamePlay.helpDec, 1);
