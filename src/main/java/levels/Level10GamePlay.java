@@ -106,11 +106,11 @@ public class Level10GamePlay {
 				if(AssetsClass.bg != null){
 					Level2GamePlay.dst_bg.set(sw*0.29f, sh*0.32f, sw*0.71f, sh*0.76f);
 					canvas.drawBitmap(AssetsClass.stairs, null, Level2GamePlay.dst_bg, null);
-					if(!Level1GamePlay.isDoorVisible){
+					if(!Level1GamePlay.isDoorHidden){
 						Level2GamePlay.dst_door.set(sw*0.29f-Level2GamePlay.doorDec,sh*0.32f, sw*0.5f-Level2GamePlay.doorDec, sh*0.76f);
 						canvas.drawBitmap(AssetsClass.leftdoor, null, Level2GamePlay.dst_door, null);
 					}
-					if(!Level1GamePlay.isDoorVisible){
+					if(!Level1GamePlay.isDoorHidden){
 						Level2GamePlay.dst_door.set(sw*0.5f+Level2GamePlay.doorDec, sh*0.32f, sw*0.71f+Level2GamePlay.doorDec, sh*0.76f);
 						canvas.drawBitmap(AssetsClass.rightdoor, null, Level2GamePlay.dst_door, null);
 					}
@@ -126,7 +126,7 @@ public class Level10GamePlay {
 			if(Level1GamePlay.isOpen){
 				Level2GamePlay.doorDec+=sw*0.008f;
 				if(Level2GamePlay.doorDec>=sw*0.21f)
-					Level1GamePlay.isDoorVisible=true;
+					Level1GamePlay.isDoorHidden=true;
 			}
 
 			drawLevelBitmap(canvas);
@@ -477,7 +477,7 @@ public class Level10GamePlay {
 			}
 		}
 		Level2GamePlay.keyPadTouch(touchX_Down,touchY_Down);
-		if(Level2GamePlay.dst_bothdoors.contains(touchX_Down,touchY_Down) && Level1GamePlay.isOpen && Level1GamePlay.isDoorVisible){
+		if(Level2GamePlay.dst_bothdoors.contains(touchX_Down,touchY_Down) && Level1GamePlay.isOpen && Level1GamePlay.isDoorHidden){
 			GameCanvas.isComingSoon=true;
 			GameCanvas.isLevel10GamePlay=false;  
 		}

@@ -90,14 +90,14 @@ public class Level1GamePlay
 	public static RectF dst_tile1,dst_tile2,dst_object1,dst_object2,dst_object3,dst_object4,dst_bothdoors;
 
 	/**
-	 * isPotVisible true means pot3 is no longer drawn. isKeyVisibleLvl4 true means the key is
+	 * isPotHidden true means pot3 is no longer drawn. isKeyVisibleLvl4 true means the key is
 	 * drawn in the inventory slot.
 	 */
-	public static boolean isPotVisible, isKeyVisibleLvl4;
+	public static boolean isPotHidden, isKeyVisibleLvl4;
 	public static boolean isReadyToUnlock;
 	public static int openBookVisibleCount;
-	public static boolean isOpenBookVisible,isTopBoxVisible;
-	public static boolean isKeyInInvetory,isLockVisible;
+	public static boolean isOpenBookVisible,isTopBoxHidden;
+	public static boolean isKeyInInvetory,isLockHidden;
 	/**
 	 * clicked is the step counter for level 6: 0 before the box, 1 before the key, 2 once the key
 	 * is held.
@@ -105,16 +105,16 @@ public class Level1GamePlay
 	public static int clicked,clicked1;
 	public static boolean isBookPopUpVisible;
 	/**
-	 * isDoorVisible true means the doors have finished sliding and are no longer drawn.
+	 * isDoorHidden true means the doors have finished sliding and are no longer drawn.
 	 */
-	public static boolean isDoorVisible,isTile1Visible,isTile2Visible;
+	public static boolean isDoorHidden,isTile1Visible,isTile2Visible;
 	/**
 	 * The horizontal distance each door has slid from its frame.
 	 */
 	public static float doorDec;
 	public static boolean isMapVisible;
 	public static boolean isColorVisisble;
-	public static boolean isPaintingVisible;
+	public static boolean isPaintingHidden;
 	/**
 	 * isOpen marks the current puzzle as solved and starts the door animation. isDrawDelay gates
 	 * the drawing of levels 2 to 10.
@@ -230,12 +230,12 @@ public class Level1GamePlay
 				// reset to the whole screen.
 				dst_bg.set(sw * 0.29f,sh * 0.32f,sw * 0.72f,sh * 0.76f);
 				canvas.drawBitmap(AssetsClass.stairs, null, dst_bg, null);
-				if(!isDoorVisible)
+				if(!isDoorHidden)
 				{
 					dst_door.set(sw * 0.29f - doorDec,sh * 0.32f,sw * 0.5f - doorDec,sh * 0.76f);
 					canvas.drawBitmap(AssetsClass.leftdoor, null, dst_door, null);
 				}
-				if(!isDoorVisible)
+				if(!isDoorHidden)
 				{
 					dst_door.set(sw * 0.5f + doorDec,sh * 0.32f,sw * 0.71f + doorDec,sh * 0.76f);
 					canvas.drawBitmap(AssetsClass.rightdoor, null, dst_door, null);
@@ -249,10 +249,10 @@ public class Level1GamePlay
 				// Each door slides 0.008 * sw per frame and is 0.21 * sw wide. Once doorDec
 				// reaches 0.21 * sw, after 27 frames or 210 px at sw = 1000, each door has moved
 				// its own width and both stop being drawn. doorDec keeps growing while isOpen
-				// stays true, which has no visible effect once isDoorVisible is set.
+				// stays true, which has no visible effect once isDoorHidden is set.
 				doorDec += sw * 0.008f;
 				if(doorDec >= sw * 0.21)
-					isDoorVisible = true;
+					isDoorHidden = true;
 			}
 			drawLevelBitmap(canvas);
 			drawHelp(canvas);
@@ -1020,7 +1020,7 @@ public class Level1GamePlay
 			dst_slted_keylvl6.set(0,0,sw * 0.22f,sw * 0.2f);
 			canvas.drawBitmap(AssetsClass.selectedlvl6, null, dst_slted_keylvl6, null);
 		}
-		if(!isLockVisible)
+		if(!isLockHidden)
 		{
 			dst_lock.set(sw * 0.52f,sh * 0.5f,sw * 0.6f,sh * 0.5f + sw * 0.08f);
 			canvas.drawBitmap(AssetsClass.locklvl6, null, dst_lock, null);
@@ -1053,7 +1053,7 @@ public class Level1GamePlay
 				canvas.drawBitmap(AssetsClass.openedbooklvl6, null, dst_table, null);
 			}
 		}
-		if(!isTopBoxVisible)
+		if(!isTopBoxHidden)
 		{
 			dst_box.set(sw * 0.78f,sh * 0.48f,sw * 0.98f,sh * 0.48f + sw * 0.2f);
 			canvas.drawBitmap(AssetsClass.topbox, null, dst_box, null);
@@ -1099,7 +1099,7 @@ public class Level1GamePlay
 		canvas.drawBitmap(AssetsClass.pot1, null, dst_pot, null);
 		dst_pot.set(sw * 0.4f,sh * 0.75f,sw * 0.6f,sh * 0.75f + sw * 0.2f);
 		canvas.drawBitmap(AssetsClass.pot2, null, dst_pot, null);
-		if(!isLockVisible)
+		if(!isLockHidden)
 		{
 			dst_lock.set(sw * 0.52f,sh * 0.5f,sw * 0.6f,sh * 0.5f + sw * 0.08f);
 			canvas.drawBitmap(AssetsClass.locklvl4, null, dst_lock, null);
@@ -1119,7 +1119,7 @@ public class Level1GamePlay
 			dst_slted_key.set(sw * 0.06f,sh * 0.02f,sw * 0.18f,sh * 0.02f + sw * 0.12f);
 			canvas.drawBitmap(AssetsClass.keylvl4, null, dst_slted_key, null);
 		}
-		if(!isPotVisible)
+		if(!isPotHidden)
 		{
 			dst_keypot.set(sw * 0.8f,sh * 0.75f,sw,sh * 0.75f + sw * 0.2f);
 			canvas.drawBitmap(AssetsClass.pot3, null, dst_keypot, null);
@@ -1149,7 +1149,7 @@ public class Level1GamePlay
 	{
 		dst_smallkeypad.set(sw * 0.41f,sh * 0.07f,sw * 0.59f,sh * 0.18f);
 		canvas.drawBitmap(AssetsClass.keypad, null, dst_smallkeypad, null);
-		if(!isPaintingVisible)
+		if(!isPaintingHidden)
 		{
 			dst_other_images.set(sw * 0.32f + x_painting_dec,sh * 0.05f,sw * 0.68f + x_painting_dec,sh * 0.2f);
 			canvas.drawBitmap(AssetsClass.painting, null, dst_other_images, null);
@@ -1294,7 +1294,7 @@ public class Level1GamePlay
 			Level2GamePlay.additionalLevel();
 		}
 		if(touchX_down >= sw * 0.32f && touchX_down <= sw * 0.68f && touchY_down >= sh * 0.34f
-				&& touchY_down <= sh * 0.74f && isDoorVisible && isOpen)
+				&& touchY_down <= sh * 0.74f && isDoorHidden && isOpen)
 		{
 			// This is the exit from level 10. It tests its own, slightly smaller door region (0.32
 			// to 0.68 sw, 0.34 to 0.74 sh) instead of calling callNextLevel, and it hands the next
@@ -1400,10 +1400,10 @@ public class Level1GamePlay
 		// clicked twice.
 		if(dst_box.contains(touchX_down, touchY_down) && isOpenBookVisible && clicked == 0)
 		{
-			isTopBoxVisible = true;
+			isTopBoxHidden = true;
 			clicked++;
 		}
-		if(dst_key.contains(touchX_down, touchY_down) && isTopBoxVisible && clicked == 1)
+		if(dst_key.contains(touchX_down, touchY_down) && isTopBoxHidden && clicked == 1)
 		{
 			isKeyInInvetory = true;
 			clicked++;
@@ -1415,7 +1415,7 @@ public class Level1GamePlay
 		if(dst_lock.contains(touchX_down, touchY_down) && isReadyToUnlock)
 		{
 			isOpen = true;
-			isLockVisible = true;
+			isLockHidden = true;
 			if(Level2GamePlay.helpClicked > 0)
 				Level2GamePlay.helpClicked = 2;
 			Level2GamePlay.helpTouchOnce = 1;
@@ -1467,13 +1467,13 @@ public class Level1GamePlay
 	}
 	private void touchDown4(float touchX_down,float touchY_down)
 	{
-		// The first tap on the pot hides it (isPotVisible = true). A second tap in the same place
+		// The first tap on the pot hides it (isPotHidden = true). A second tap in the same place
 		// moves the key into the slot. dst_keypot keeps its last rect after the pot stops being
 		// drawn, which is what lets the second tap land.
-		if(!isPotVisible)
+		if(!isPotHidden)
 		{
 			if(dst_keypot.contains(touchX_down, touchY_down))
-				isPotVisible = true;
+				isPotHidden = true;
 		}
 		else if(dst_keypot.contains(touchX_down, touchY_down))
 			isKeyVisibleLvl4 = true;
@@ -1484,7 +1484,7 @@ public class Level1GamePlay
 		if(isReadyToUnlock && dst_lock.contains(touchX_down, touchY_down))
 		{
 			isOpen = true;
-			isLockVisible = true;
+			isLockHidden = true;
 			if(Level2GamePlay.helpClicked > 0)
 				Level2GamePlay.helpClicked = 2;
 			Level2GamePlay.helpTouchOnce = 1;
@@ -1763,9 +1763,9 @@ public class Level1GamePlay
 	public static void callNextLevel()
 	{
 		// Only a tap inside both door frames counts, and only after isOpen is set and the slide in
-		// draw has set isDoorVisible. That slide takes many frames, so the tap that solves a
+		// draw has set isDoorHidden. That slide takes many frames, so the tap that solves a
 		// puzzle can never also advance the level.
-		if(dst_bothdoors.contains(touchX_down, touchY_down) && isDoorVisible && isOpen)
+		if(dst_bothdoors.contains(touchX_down, touchY_down) && isDoorHidden && isOpen)
 		{
 			isDrawDelay = false;
 			// level_no is raised first so that Recycle, load_bg and loadBitmap all receive the new

@@ -151,11 +151,11 @@ public class Level2GamePlay {
 				dst_bg.set(sw * 0.29f, sh * 0.32f, sw * 0.71f, sh * 0.76f);
 				canvas.drawBitmap(AssetsClass.stairs, null, dst_bg, null);
 				
-				if(!Level1GamePlay.isDoorVisible){
+				if(!Level1GamePlay.isDoorHidden){
 					dst_door.set(sw * 0.29f-doorDec, sh * 0.32f, sw * 0.50f-doorDec, sh * 0.76f);
 					canvas.drawBitmap(AssetsClass.leftdoor, null, dst_door, null);
 				}
-				if (!Level1GamePlay.isDoorVisible) {
+				if (!Level1GamePlay.isDoorHidden) {
 					dst_door.set(sw * 0.50f+doorDec, sh * 0.32f, sw * 0.71f+doorDec,
 							sh * 0.76f);
 					canvas.drawBitmap(AssetsClass.rightdoor, null, dst_door, null);
@@ -174,7 +174,7 @@ public class Level2GamePlay {
 				// being drawn.
 				doorDec += (sw*0.008f);
 				if(doorDec >= sw*0.21){
-					Level1GamePlay.isDoorVisible = true;
+					Level1GamePlay.isDoorHidden = true;
 				}
 			}
 			if(Level_page.level_no==11){
@@ -378,7 +378,7 @@ public class Level2GamePlay {
 		dst_object1.set(0, 0, sw, sw*0.2f);
 		canvas.drawBitmap(AssetsClass.object6, null, dst_object1, null);
 
-		if(!Level1GamePlay.isLockVisible){
+		if(!Level1GamePlay.isLockHidden){
 			dst_object5.set(sw * 0.52f, sh * 0.5f,  sw * 0.60f, sh * 0.5f + sw * 0.08f);
 			canvas.drawBitmap(AssetsClass.object7, null, dst_object5, null);
 			// The lock's tap area is reset to a larger rect than the lock image drawn just above.
@@ -1066,7 +1066,7 @@ public class Level2GamePlay {
 		}
 		if(dst_object5.contains(x, y) && Level1GamePlay.isReadyToUnlock
 				&& isKeyInventory){
-			Level1GamePlay.isLockVisible = true;
+			Level1GamePlay.isLockHidden = true;
 			Level1GamePlay.isOpen = true;
 			if(helpClicked >0)
 				helpClicked = 2;
@@ -1084,7 +1084,7 @@ public class Level2GamePlay {
 	 */
 	public static void callNextLevel(float x, float y) {
 		if (dst_bothdoors.contains(x, y) && Level1GamePlay.isOpen
-				&& Level1GamePlay.isDoorVisible) {
+				&& Level1GamePlay.isDoorHidden) {
 			Level1GamePlay.isDrawDelay = false;
 
 			if (Level_page.level_no == 20) {
@@ -1248,7 +1248,7 @@ public class Level2GamePlay {
 		// Level 12 is not a group boundary, so this leaves the room without callNextLevel's flag
 		// switching.
 		if (dst_bothdoors.contains(x, y) && Level1GamePlay.isOpen
-				&& Level1GamePlay.isDoorVisible) {
+				&& Level1GamePlay.isDoorHidden) {
 			Level1GamePlay.isDrawDelay = false;
 
 			Level_page.level_no++;
@@ -1270,7 +1270,7 @@ public class Level2GamePlay {
 		}
 
 		if (dst_bothdoors.contains(x, y) && Level1GamePlay.isOpen
-				&& Level1GamePlay.isDoorVisible) {
+				&& Level1GamePlay.isDoorHidden) {
 			Level1GamePlay.isDrawDelay = false;
 			Level_page.level_no++;
 			AssetsClass.Recycle(Level_page.level_no);

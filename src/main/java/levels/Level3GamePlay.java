@@ -52,14 +52,14 @@ public class Level3GamePlay {
 				c.drawBitmap(AssetsClass.stairs, null, Level2GamePlay.dst_bg,
 						null);
 
-				if (!Level1GamePlay.isDoorVisible) {
+				if (!Level1GamePlay.isDoorHidden) {
 
 					Level2GamePlay.dst_door.set(sw * 0.29f - Level2GamePlay.doorDec, sh * 0.32f, sw
 							* 0.50f - Level2GamePlay.doorDec, sh * 0.76f);
 					c.drawBitmap(AssetsClass.leftdoor, null, Level2GamePlay.dst_door,
 							null);
 				}
-				if (!Level1GamePlay.isDoorVisible) {
+				if (!Level1GamePlay.isDoorHidden) {
 					Level2GamePlay.dst_door.set(sw * 0.50f + Level2GamePlay.doorDec, sh * 0.32f, sw
 							* 0.71f + Level2GamePlay.doorDec, sh * 0.76f);
 					c.drawBitmap(AssetsClass.rightdoor, null,
@@ -74,11 +74,11 @@ public class Level3GamePlay {
 
 			if (Level1GamePlay.isOpen) {
 				// The doors open by 0.008*sw per frame. Each half is 0.21*sw wide, so after 27
-				// frames they are fully apart and isDoorVisible stops them being drawn;
+				// frames they are fully apart and isDoorHidden stops them being drawn;
 				// callNextLevel waits for that flag.
 				Level2GamePlay.doorDec = Level2GamePlay.doorDec + 0.008f * sw;
 				if (Level2GamePlay.doorDec >= 0.21f * sw) {
-					Level1GamePlay.isDoorVisible = true;
+					Level1GamePlay.isDoorHidden = true;
 				}
 			}
 
@@ -1032,12 +1032,12 @@ public class Level3GamePlay {
 
 	/**
 	 * The level advances only when the last ACTION_DOWN lands in the door area, the puzzle is
-	 * solved (isOpen), and the doors have finished sliding (isDoorVisible). The check uses the
+	 * solved (isOpen), and the doors have finished sliding (isDoorHidden). The check uses the
 	 * static touch position, not a parameter.
 	 */
 	public static void callNextLevel() {
 		if ((Level2GamePlay.dst_bothdoors.contains(touchX_Down, touchY_Down)) && Level1GamePlay.isOpen
-				&& Level1GamePlay.isDoorVisible) {
+				&& Level1GamePlay.isDoorHidden) {
 			Level1GamePlay.isDrawDelay = false;
 			// After level 30, GameCanvas is switched to its Level4 flag; level_no still
 			// increments, to 31.

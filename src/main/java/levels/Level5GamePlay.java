@@ -45,12 +45,12 @@ public class Level5GamePlay {
 				Level2GamePlay.dst_bg.set(sw*29/100, sh*32/100, sw*71/100, sh*76/100);
 				canvas.drawBitmap(AssetsClass.stairs, null, Level2GamePlay.dst_bg, null);
 
-	if (!Level1GamePlay.isDoorVisible) 
+	if (!Level1GamePlay.isDoorHidden) 
 	{
 		Level2GamePlay.dst_door.set((sw * 29 / 100) - Level2GamePlay.doorDec, sh * 32 / 100, (sw * 50 / 100) - Level2GamePlay.doorDec,sh * 76 / 100);
 		canvas.drawBitmap(AssetsClass.leftdoor, null, Level2GamePlay.dst_door,null);
 	}
-	if (!Level1GamePlay.isDoorVisible) 
+	if (!Level1GamePlay.isDoorHidden) 
 	{
 		Level2GamePlay.dst_door.set((sw * 50 / 100) + Level2GamePlay.doorDec,sh * 32 / 100, (sw * 71 / 100) + Level2GamePlay.doorDec,sh * 76 / 100);
 		canvas.drawBitmap(AssetsClass.rightdoor, null, Level2GamePlay.dst_door,null);
@@ -68,7 +68,7 @@ public class Level5GamePlay {
 				// that is 8 px per frame, so 210 px takes 27 frames.
 				Level2GamePlay.doorDec+=sw*0.8f/100;
 				if (Level2GamePlay.doorDec >= sw * 0.21f) {
-					Level1GamePlay.isDoorVisible = true;
+					Level1GamePlay.isDoorHidden = true;
 				}
 			}
 			// The level pieces are drawn over the room, and help is drawn last so it stays on top.

@@ -75,12 +75,12 @@ public class Level6GamePlay {
 				// The stairs and doors are drawn first, and the full-screen bg is drawn over them,
 				// so they show only where bg leaves the door area uncovered.
 				canvas.drawBitmap(AssetsClass.stairs, null, Level2GamePlay.dst_bg, null);
-				if (!Level1GamePlay.isDoorVisible) {
+				if (!Level1GamePlay.isDoorHidden) {
 					Level2GamePlay.dst_door.set(sw * 0.29f - Level2GamePlay.doorDec, sh * 0.32f, sw * 0.500f - Level2GamePlay.doorDec,
 							sh * 0.760f);
 					canvas.drawBitmap(AssetsClass.leftdoor, null, Level2GamePlay.dst_door, null);
 				}
-				if (!Level1GamePlay.isDoorVisible) {
+				if (!Level1GamePlay.isDoorHidden) {
 					Level2GamePlay.dst_door.set(sw * 0.500f + Level2GamePlay.doorDec, sh * 0.32f, sw * 0.71f + Level2GamePlay.doorDec,
 							sh * 0.760f);
 					canvas.drawBitmap(AssetsClass.rightdoor, null, Level2GamePlay.dst_door, null);
@@ -94,7 +94,7 @@ public class Level6GamePlay {
 				// after 27 frames. After that the doors are no longer drawn.
 				Level2GamePlay.doorDec += (sw * 0.008f);
 				if (Level2GamePlay.doorDec >= sw * 0.21f) {
-					Level1GamePlay.isDoorVisible = true;
+					Level1GamePlay.isDoorHidden = true;
 				}
 			} 
 			drawLevelBitmap(canvas);

@@ -123,11 +123,11 @@ public class Level7GamePlay {
                 Level2GamePlay.dst_bg.set(sw * 0.29f, sh * 0.32f, sw * 0.71f, sh * 0.76f);
                 canvas.drawBitmap(AssetsClass.stairs, null, Level2GamePlay.dst_bg, null);
 
-                if (!Level1GamePlay.isDoorVisible) {
+                if (!Level1GamePlay.isDoorHidden) {
                     Level2GamePlay.dst_door.set(sw * 0.29f - Level2GamePlay.doorDec, sh * 0.32f, sw * 0.5f - Level2GamePlay.doorDec, sh * 0.76f);
                     canvas.drawBitmap(AssetsClass.leftdoor, null, Level2GamePlay.dst_door, null);
                 }
-                if (!Level1GamePlay.isDoorVisible) {
+                if (!Level1GamePlay.isDoorHidden) {
                     Level2GamePlay.dst_door.set(sw * 0.5f + Level2GamePlay.doorDec, sh * 0.32f, sw * 0.71f + Level2GamePlay.doorDec, sh * 0.76f);
                     canvas.drawBitmap(AssetsClass.rightdoor, null, Level2GamePlay.dst_door, null);
                 }
@@ -142,7 +142,7 @@ public class Level7GamePlay {
                 // nothing here clears isOpen.
                 Level2GamePlay.doorDec = Level2GamePlay.doorDec + sw * 0.008f;
                 if (Level2GamePlay.doorDec >= sw * 0.21f) {
-                    Level1GamePlay.isDoorVisible = true;
+                    Level1GamePlay.isDoorHidden = true;
                 }
             }
             drawLevelBitmap(canvas);

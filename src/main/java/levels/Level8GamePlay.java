@@ -106,13 +106,13 @@ public class Level8GamePlay {
                 Level2GamePlay.dst_bg.set(sw * 0.29f, sh * 0.32f, sw * 0.71f, sh * 0.76f);
                 Canvas_Obj.drawBitmap(AssetsClass.stairs, null, Level2GamePlay.dst_bg, null);
 
-                if (!Level1GamePlay.isDoorVisible) {
+                if (!Level1GamePlay.isDoorHidden) {
 
                     Level2GamePlay.dst_door.set((sw * 0.29f) - Level2GamePlay.doorDec, (sh * 0.32f), (sw * 0.5f) - Level2GamePlay.doorDec, (sh * 0.76f));
                     Canvas_Obj.drawBitmap(AssetsClass.leftdoor, null, Level2GamePlay.dst_door, null);
                 }
 
-                if (!Level1GamePlay.isDoorVisible) {
+                if (!Level1GamePlay.isDoorHidden) {
 
                     Level2GamePlay.dst_door.set((sw * 0.5f) + Level2GamePlay.doorDec, (sh * 0.32f), (sw * 0.71f) + Level2GamePlay.doorDec, (sh * 0.76f));
                     Canvas_Obj.drawBitmap(AssetsClass.rightdoor, null, Level2GamePlay.dst_door, null);
@@ -131,7 +131,7 @@ public class Level8GamePlay {
                 // moved their full width and stop being drawn.
                 Level2GamePlay.doorDec = Level2GamePlay.doorDec + (sw * 0.008f);
                 if (Level2GamePlay.doorDec >= sw * 0.21f)
-                    Level1GamePlay.isDoorVisible = true;
+                    Level1GamePlay.isDoorHidden = true;
             }
 
             drawLevelBitmap(Canvas_Obj);

@@ -68,11 +68,11 @@ public static FireSprite fire_Sprite_Obj1,fire_Sprite_Obj2,fire_Sprite_Obj3,fire
 			if(AssetsClass.bg != null) {
 	        	Level2GamePlay.dst_bg.set(sw*0.29f,sh*0.32f,sw*0.71f,sh*0.76f);
 				canvas.drawBitmap(AssetsClass.stairs, null, Level2GamePlay.dst_bg,null);
-	        	if(!Level1GamePlay.isDoorVisible) {
+	        	if(!Level1GamePlay.isDoorHidden) {
 					Level2GamePlay.dst_door.set(sw*0.29f-Level2GamePlay.doorDec,sh*0.32f,sw*0.5f-Level2GamePlay.doorDec,sh*0.76f);
 					canvas.drawBitmap(AssetsClass.leftdoor, null, Level2GamePlay.dst_door,null);
 	        	}
-	        	if(!Level1GamePlay.isDoorVisible) {
+	        	if(!Level1GamePlay.isDoorHidden) {
 					Level2GamePlay.dst_door.set(sw*0.5f+Level2GamePlay.doorDec,sh*0.32f,sw*0.71f+Level2GamePlay.doorDec,sh*0.76f);
 					canvas.drawBitmap(AssetsClass.rightdoor, null, Level2GamePlay.dst_door,null);
 	        	}
@@ -83,10 +83,10 @@ public static FireSprite fire_Sprite_Obj1,fire_Sprite_Obj2,fire_Sprite_Obj3,fire
 	        }
 			if(Level1GamePlay.isOpen) {
 			// Each door half is sw*0.21 wide and slides sw*0.008 per frame, so it is fully out
-			// after 27 frames (0.21 / 0.008 = 26.25). isDoorVisible then stops both halves being
+			// after 27 frames (0.21 / 0.008 = 26.25). isDoorHidden then stops both halves being
 			// drawn.
 			Level2GamePlay.doorDec += sw*0.008f;
-			if(Level2GamePlay.doorDec >= sw*0.21f) Level1GamePlay.isDoorVisible = true;
+			if(Level2GamePlay.doorDec >= sw*0.21f) Level1GamePlay.isDoorHidden = true;
 			}
 			
 			drawLevelBitmap(canvas);

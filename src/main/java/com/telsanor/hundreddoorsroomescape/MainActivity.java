@@ -273,10 +273,10 @@ public class MainActivity extends Activity {
 		Level2GamePlay.keypadTouchRefuse = 0 ;
 		
 		Level1GamePlay.doorDec 						= 0 ;
-		Level1GamePlay.isDoorVisible 				= false ;
+		Level1GamePlay.isDoorHidden 				= false ;
 		Level1GamePlay.isOpen 						= false ;
 		Level1GamePlay.isKeyPadVisible 				= false ;
-		Level1GamePlay.isPaintingVisible 			= false ;
+		Level1GamePlay.isPaintingHidden 			= false ;
 		Level1GamePlay.x_painting_dec 				= 0 ;
 		Level1GamePlay.isKeyPadXInc 				= false ;
 		Level1GamePlay.x_keypad_inc 				= 0 ;
@@ -301,16 +301,16 @@ public class MainActivity extends Activity {
 			Level1GamePlay.colorImageArray[i] 		= initializeArray[i] ;
 		}
 		
-		Level1GamePlay.isLockVisible 				= false ;
+		Level1GamePlay.isLockHidden 				= false ;
 		Level1GamePlay.isReadyToUnlock 				= false ;
 		Level1GamePlay.isKeyVisibleLvl4 			= false ;
-		Level1GamePlay.isPotVisible 				= false ;
+		Level1GamePlay.isPotHidden 				= false ;
 		Level1GamePlay.enterdBook 					= "" ;
 		Level1GamePlay.requiredBook 				= "123" ;
 		Level1GamePlay.isBookPopUpVisible 			= false ;
 		Level1GamePlay.isKeyInInvetory 				= false ;
 		Level1GamePlay.isOpenBookVisible 			= false ;
-		Level1GamePlay.isTopBoxVisible 				= false ;
+		Level1GamePlay.isTopBoxHidden 				= false ;
 		Level1GamePlay.openBookVisibleCount 		= 0 ;
 		Level1GamePlay.requiredKeypadValueLvl7 		= "3124" ;
 		Level1GamePlay.isColorVisisble 				= false ;
@@ -329,7 +329,7 @@ public class MainActivity extends Activity {
 		Level1GamePlay.tileVisibleCounter1 			= 0 ;
 		Level1GamePlay.tileVisibleCounter2 		 	= 0 ;
 		Level1GamePlay.clicked 						= 0 ;
-		Level1GamePlay.isDoorVisible 				= false ;
+		Level1GamePlay.isDoorHidden 				= false ;
 		Level1GamePlay.isOpen 						= false ;
 		Level2GamePlay.doorDec 						= 0 ;
 		Level2GamePlay.requiredSequence 			= "1234" ;
